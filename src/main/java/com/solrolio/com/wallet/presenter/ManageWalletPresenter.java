@@ -1,0 +1,50 @@
+package com.solrolio.com.wallet.presenter;
+
+import com.solrolio.com.utils.LoginDetailsHelper;
+import com.solrolio.com.wallet.implementer.ManageWalletImpl;
+
+import io.realm.Realm;
+
+import javax.inject.Inject;
+
+/**
+ * Shows the balance already stored by LoginDetailsHelper; no network call is made here.
+ */
+public class ManageWalletPresenter implements ManageWalletImpl.ManageWalletActionListener<ManageWalletImpl.ManageWalletView>{
+
+    private ManageWalletImpl.ManageWalletView mManageWalletView;
+    private Realm mRealm;
+
+    @Inject
+    ManageWalletPresenter() {
+        mRealm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void setView(ManageWalletImpl.ManageWalletView mManageWalletView) {
+        this.mManageWalletView = mManageWalletView;
+    }
+
+    @Override
+    public void onCreateView() {
+        // setView must run first, since the view supplies the context for LoginDetailsHelper.
+        LoginDetailsHelper helper = LoginDetailsHelper.getInstance(mManageWalletView.getActivityContext());
+        String walletBalance = helper.getWalletBalance();
+        mManageWalletView.showWalletBalance(walletBalance);
+    }
+
+    @Override
+    public void onDestroyView() {
+
+    }
+
+    @Override
+    public void onPauseView() {
+
+    }
+
+    @Override
+    public void onResume() {
+
+    }
+}
