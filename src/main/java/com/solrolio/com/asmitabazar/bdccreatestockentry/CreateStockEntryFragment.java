@@ -123,11 +123,11 @@ public class CreateStockEntryFragment extends BdcBaseFragment {
                     || TextUtils.isEmpty(mSpinnerBatchName.getSelectedItem().toString())) {
                 Toast.makeText(getContext(), getString(R.string.batch_name_requried), Toast.LENGTH_SHORT).show();
             } else if (TextUtils.isEmpty(itemCode.getText())) {
-                itemCode.setText("Item Code Required");
+                itemCode.setError("Item Code Required");
             } else if (TextUtils.isEmpty(quantity.getText())) {
-                quantity.setText("Quantity Required");
+                quantity.setError("Quantity Required");
             } else if (Integer.parseInt(quantity.getText().toString()) < 1) {
-                quantity.setText("Quantity shoud be more then 0");
+                quantity.setError("Quantity shoud be more then 0");
             } else {
                 // The dialog cannot be cancelled by the user. Both createStockEntry callbacks
                 // dismiss it.

@@ -642,11 +642,10 @@ public class BDCMakeDeliveryFragment extends BdcBaseFragment {
         if (invoices != null && invoices.size() > 0) {
             String[] invoiceList = new String[invoices.size()];
             // Filled from the end, as in onShgNameSelected, so results A, B, C show as C, B, A.
-            // This label form differs from the one built there, but both are cut by the same 13
-            // characters before use.
+            // Same label form as there, as the 13-character cut before use expects.
             int count = invoices.size() - 1;
             for (MaterialDeliveryListModel model : invoices) {
-                invoiceList[count] = model.getInvoiceNo() + "  " + model.getOrderDate();
+                invoiceList[count] = model.getInvoiceNo() + "  (" + model.getOrderDate() + ")";
                 count--;
             }
             loadInvoiceSpinner(invoiceList);

@@ -142,8 +142,9 @@ public class BdcNavigationActivity extends BdcBaseActivity
 
     /**
      * Routes back by the name of the screen being left. "dashboard" asks to log out with flag 1.
-     * "item_details" pops back through that entry. The other listed screens go to a new dashboard
-     * instead of popping. Names not listed do nothing, so back is consumed without effect.
+     * "item_details" pops back through that entry. The other listed screens go to a new dashboard,
+     * named "dashboard", instead of popping. Names not listed do nothing, so back is consumed
+     * without effect.
      */
     private void handleBackPress(String backStackName) {
           BdcDashbordFragment bdcDashbordFragment = new BdcDashbordFragment();
@@ -155,37 +156,37 @@ public class BdcNavigationActivity extends BdcBaseActivity
                 getSupportFragmentManager().popBackStackImmediate("item_details", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 break;
             case "profile":
-                addFragment(bdcDashbordFragment,backStackName);
+                addFragment(bdcDashbordFragment,"dashboard");
                 break;
             case "item_list":
-                addFragment(bdcDashbordFragment,backStackName);
+                addFragment(bdcDashbordFragment,"dashboard");
                 break;
             case "order_list":
-                addFragment(bdcDashbordFragment,backStackName);
+                addFragment(bdcDashbordFragment,"dashboard");
                 break;
             case "make_delivery":
-                addFragment(bdcDashbordFragment,backStackName);
+                addFragment(bdcDashbordFragment,"dashboard");
                 break;
             case "account_summary":
-                addFragment(bdcDashbordFragment,backStackName);
+                addFragment(bdcDashbordFragment,"dashboard");
                 break;
             case "create_stock_entry":
-                addFragment(bdcDashbordFragment,backStackName);
+                addFragment(bdcDashbordFragment,"dashboard");
                 break;
             case "stock_balance":
-                addFragment(bdcDashbordFragment,backStackName);
+                addFragment(bdcDashbordFragment,"dashboard");
                 break;
             case "stock_ledger":
-                addFragment(bdcDashbordFragment,backStackName);
+                addFragment(bdcDashbordFragment,"dashboard");
                 break;
             case "create_batch":
-                addFragment(bdcDashbordFragment,backStackName);
+                addFragment(bdcDashbordFragment,"dashboard");
                 break;
             case "get_batch":
-                addFragment(bdcDashbordFragment,backStackName);
+                addFragment(bdcDashbordFragment,"dashboard");
                 break;
             case "status_report":
-                addFragment(bdcDashbordFragment,backStackName);
+                addFragment(bdcDashbordFragment,"dashboard");
                 break;
             default:
                 break;

@@ -1,5 +1,7 @@
 package com.solrolio.com.asmitabazar.retrofit;
 
+import android.content.Context;
+
 import io.realm.Realm;
 
 import java.util.concurrent.TimeUnit;
@@ -40,6 +42,13 @@ public class ApiClient {
         httpClient.interceptors().add(new AddCookiesInterceptor());
         httpClient.interceptors().add(new ReceivedCookiesInterceptor());
 
-        return new Retrofit.Builder().baseUrl("https://api.market.example/").client(httpClient.build()).addConverterFactory(GsonConverterFactory.create()).build();
+        return new Retrofit.Builder().baseUrl(System.getProperty("api.base.url", "https://api.market.example/")).client(httpClient.build()).addConverterFactory(GsonConverterFactory.create()).build();
+    }
+
+    /**
+     * Same client as {@link #getClient()}; the context is not needed by it.
+     */
+    public static Retrofit getClient(Context context) {
+        return getClient();
     }
 }

@@ -152,7 +152,7 @@ public class AsmitaPlusLoginActivity extends BdcBaseActivity {
 							saveNICCodeToDb();
 							String user = response.body().getUser();
 							String full_name = response.body().getFull_name();
-							Set<String> s = new HashSet<>();
+							HashSet<String> s = new HashSet<>();
 							// The whole header block is stored as a single trimmed string in a
 							// one-element set.
 							s.add(response.headers().toString().trim());

@@ -178,7 +178,8 @@ public class SellNonSubsidizedItemFragment extends BdcBaseFragment implements IS
 
     @Override
     public void showOrderPlacedButton(ShgItemListDao dao) {
-        // This is the only place submit gets enabled. The passed item is not read.
+        // This is the only place submit gets enabled. The passed item's code is the one sold.
+        itemCode = dao.getItemCode();
         mSubmit.setEnabled(true);
     }
 

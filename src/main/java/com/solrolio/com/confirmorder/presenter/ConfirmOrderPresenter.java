@@ -11,7 +11,7 @@ import com.solrolio.com.confirmorder.model.PlaceOrderResponseModel;
 import com.solrolio.com.confirmorder.model.PlaceProduct;
 import com.solrolio.com.itemdistribution.model.ProductList;
 import com.solrolio.com.login.model.RegistrationDetailModel;
-import com.solrolio.com.retrofit.ApiClient;
+import com.solrolio.com.asmitabazar.retrofit.ApiClient;
 import com.solrolio.com.retrofit.ApiInterface;
 import com.solrolio.com.utils.DialogHelper;
 import com.solrolio.com.utils.LoginDetailsHelper;
@@ -212,7 +212,7 @@ public class ConfirmOrderPresenter implements ConfirmOrderImpl.ConfirmOrderActio
                     // Clearing the selection leaves the next confirm screen empty.
                     productList.setAdded(false);
                     productList.setQuantity(0);
-                    productList.setTotal(0);
+                    productList.setTotal(0.0);
                 }
 
                 RegistrationDetailModel registrationDetailModel = realm.where(RegistrationDetailModel.class).findFirst();

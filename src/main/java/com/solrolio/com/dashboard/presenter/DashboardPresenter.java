@@ -8,7 +8,7 @@ import com.solrolio.com.dashboard.model.DashboardModel;
 import com.solrolio.com.dashboard.model.LatestOrder;
 import com.solrolio.com.dashboard.model.OrderProduct;
 import com.solrolio.com.dashboard.model.ProductOrderStatus;
-import com.solrolio.com.retrofit.ApiClient;
+import com.solrolio.com.asmitabazar.retrofit.ApiClient;
 import com.solrolio.com.retrofit.ApiInterface;
 import com.solrolio.com.utils.DialogHelper;
 import com.solrolio.com.utils.LoginDetailsHelper;

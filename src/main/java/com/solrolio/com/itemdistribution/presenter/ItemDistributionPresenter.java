@@ -7,7 +7,7 @@ import com.solrolio.com.asmitaplus.sellitem.model.ShgItemListDao;
 import com.solrolio.com.asmitaplus.sellitem.model.ShgItemMessageDao;
 import com.solrolio.com.itemdistribution.implementer.ItemDistributionImpl;
 import com.solrolio.com.manger.SharedPreferenceManager;
-import com.solrolio.com.retrofit.ApiClient;
+import com.solrolio.com.asmitabazar.retrofit.ApiClient;
 import com.solrolio.com.retrofit.ApiInterface;
 
 import io.realm.Realm;
@@ -81,6 +81,7 @@ public class ItemDistributionPresenter implements ItemDistributionImpl.ItemDistr
                     // Deleting before inserting leaves only the latest response stored, with no
                     // rows from earlier fetches.
                     realm.delete(ShgItemMessageDao.class);
+                    realm.delete(ShgItemListDao.class);
                     realm.insertOrUpdate(body);
                 }
             }, () -> mItemDistributionView.setAvailableQtyToList());

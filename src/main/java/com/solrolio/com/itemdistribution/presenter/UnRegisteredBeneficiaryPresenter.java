@@ -7,7 +7,7 @@ import com.solrolio.com.itemdistribution.implementer.UnRegisteredBeneficiaryImpl
 import com.solrolio.com.itemdistribution.model.DistributeProduct;
 import com.solrolio.com.itemdistribution.model.ProductList;
 import com.solrolio.com.manger.SharedPreferenceManager;
-import com.solrolio.com.retrofit.ApiClient;
+import com.solrolio.com.asmitabazar.retrofit.ApiClient;
 import com.solrolio.com.retrofit.ApiInterface;
 import com.solrolio.com.utils.DialogHelper;
 import com.solrolio.com.utils.LoginDetailsHelper;

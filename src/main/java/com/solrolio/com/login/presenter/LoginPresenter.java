@@ -128,12 +128,12 @@ public class LoginPresenter implements LoginImpl.LoginActionListener<LoginImpl.L
             public void onResponse(@NonNull Call<BdcLoginModel> call, @NonNull Response<BdcLoginModel> response) {
                 try {
                     if(response.isSuccessful()) {
-                        // The match is case-insensitive. After the toast, processing still falls
-                        // through to the checks below.
+                        // The match is case-insensitive. After the toast, processing stops.
                         if (response.body().getMessage().equalsIgnoreCase("Error-Nic code does not exists."))
                         {
                             Toast.makeText(mLoginView.getActivityContext(), mLoginView.getActivityContext().getString(R.string.nic_code_invalid), Toast.LENGTH_LONG).show();
                             mLoginView.hideLoading();
+                            return;
                         }
                         if(response.code() ==500) {
                             mLoginView.showInternalServerErrorDialog();

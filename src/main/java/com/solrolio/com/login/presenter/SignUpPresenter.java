@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 import com.solrolio.com.login.implementer.SignUpImpl;
 import com.solrolio.com.login.model.RegistrationDetailModel;
 import com.solrolio.com.login.model.ResponseStatus;
-import com.solrolio.com.retrofit.ApiClient;
+import com.solrolio.com.asmitabazar.retrofit.ApiClient;
 import com.solrolio.com.retrofit.ApiInterface;
 import com.solrolio.com.utils.DialogHelper;
 import com.solrolio.com.utils.NetworkConnectionUtility;

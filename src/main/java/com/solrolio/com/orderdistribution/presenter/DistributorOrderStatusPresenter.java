@@ -6,7 +6,7 @@ import com.solrolio.com.orderdistribution.implementer.DistributorOrderImpl;
 import com.solrolio.com.orderdistribution.model.DistributorAllOrderModel;
 import com.solrolio.com.orderdistribution.model.OrderReceivedByLocal;
 import com.solrolio.com.orderdistribution.model.orderconfirm.OTPSent;
-import com.solrolio.com.retrofit.ApiClient;
+import com.solrolio.com.asmitabazar.retrofit.ApiClient;
 import com.solrolio.com.retrofit.ApiInterface;
 import com.solrolio.com.utils.DialogHelper;
 import com.solrolio.com.utils.LoginDetailsHelper;

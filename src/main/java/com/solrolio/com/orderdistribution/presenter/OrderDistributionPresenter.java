@@ -7,7 +7,7 @@ import com.solrolio.com.dashboard.model.OrderProduct;
 import com.solrolio.com.dashboard.model.Product;
 import com.solrolio.com.orderdistribution.implementer.OrderDistributionImpl;
 import com.solrolio.com.orderdistribution.model.DistributorAllOrderModel;
-import com.solrolio.com.retrofit.ApiClient;
+import com.solrolio.com.asmitabazar.retrofit.ApiClient;
 import com.solrolio.com.retrofit.ApiInterface;
 import com.solrolio.com.utils.DialogHelper;
 import com.solrolio.com.utils.LoginDetailsHelper;

@@ -12,7 +12,7 @@ import com.solrolio.com.login.model.RegistrationDetailModel;
 import com.solrolio.com.orderdistribution.model.orderconfirm.OTPSent;
 import com.solrolio.com.orderdistribution.model.orderconfirm.OrderDeliveredConfirmation;
 import com.solrolio.com.otp.implementer.OTPImpl;
-import com.solrolio.com.retrofit.ApiClient;
+import com.solrolio.com.asmitabazar.retrofit.ApiClient;
 import com.solrolio.com.retrofit.ApiInterface;
 import com.solrolio.com.utils.DialogHelper;
 import com.solrolio.com.utils.LoginDetailsHelper;

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.solrolio.com.asmitabazar.login.model.UserInfoModel;
 import com.solrolio.com.asmitabazar.retrofit.ApiClient;
-import com.solrolio.com.asmitabazar.walletmoney.model.GetWalletList;
+import com.solrolio.com.asmitaplus.wallet.model.GetWalletList;
 import com.solrolio.com.asmitaplus.placeorder.model.MessageOrderPlacedResponse;
 import com.solrolio.com.asmitaplus.placeorder.model.OrderPlacedItem;
 import com.solrolio.com.asmitaplus.placeorder.model.OrderPlacedResponse;
@@ -80,6 +80,7 @@ public class PlaceOrderPresenter implements PlaceOrderImpl.PlaceOrderActionListe
     public void prepareJSON(double total) {
 
         PlaceOrderModel placeOrderModel = new PlaceOrderModel();
+        placeOrderModel.setTotalAmount(total);
 
         // Only the first stored user is read. Without one, the request goes out with no customer,
         // address, NIC or delivery fields.

@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.support.annotation.NonNull;
 import android.util.Log;
 
-import com.solrolio.com.retrofit.ApiClient;
+import com.solrolio.com.asmitabazar.retrofit.ApiClient;
 import com.solrolio.com.retrofit.ApiInterface;
 import com.solrolio.com.utils.DialogHelper;
 import com.solrolio.com.utils.LoginDetailsHelper;

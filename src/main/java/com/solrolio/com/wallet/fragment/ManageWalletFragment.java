@@ -20,7 +20,7 @@ import com.solrolio.com.R;
 import com.solrolio.com.addmoney.AddMoneySanitaryFragment;
 import com.solrolio.com.asmitabazar.login.model.UserInfoModel;
 import com.solrolio.com.asmitabazar.retrofit.ApiClient;
-import com.solrolio.com.asmitabazar.walletmoney.model.GetWalletList;
+import com.solrolio.com.asmitaplus.wallet.model.GetWalletList;
 import com.solrolio.com.common.BaseFragment;
 import com.solrolio.com.retrofit.ApiInterface;
 

@@ -158,9 +158,10 @@ public class BdcItemListFragment extends BdcBaseFragment {
         // The transaction runs on a background thread. The success callback runs back on the
         // calling thread, so the views can be updated there.
         mRealm.executeTransactionAsync(realm -> {
-            // Removing the old wrappers first means findFirst below returns only the newest
-            // response.
+            // Removing the old wrappers and items first means findFirst below, the search and the
+            // details screen see only the newest response.
             realm.delete(BDCMessageModel.class);
+            realm.delete(BDCItemListModel.class);
             realm.insertOrUpdate(bdcOrderListModel);
         }, () -> {
             updateRecylerAdapter();

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.solrolio.com.R;
 import com.solrolio.com.asmitabazar.bdclogin.model.model.BdcLoginModel;
 import com.solrolio.com.asmitabazar.bdclogin.model.model.BdcUserInfoListModel;
+import com.solrolio.com.asmitabazar.bdclogin.model.model.BdcUserInfoModel;
 import com.solrolio.com.asmitabazar.retrofit.ApiClient;
 import com.solrolio.com.manger.SharedPreferenceManager;
 import com.solrolio.com.retrofit.ApiInterface;
@@ -167,6 +168,7 @@ public class BdcLoginPresenter implements IBdcLogin.LoginActionListener {
         // the commit, on the calling thread.
         mRealm.executeTransactionAsync(asyncRealm -> {
             asyncRealm.delete(BdcUserInfoListModel.class);
+            asyncRealm.delete(BdcUserInfoModel.class);
             asyncRealm.insertOrUpdate(userInfoModel);
         }, () -> mLoginView.showAsmitaBDCNavigation());
     }

@@ -142,7 +142,7 @@ public class ProductListRepository {
                                     } else {
                                         items.get(i).item_order_qty = "0";
                                     }
-                                    String imageUrl = "https://bazaar.example/"+items.get(i).image_of_item;
+                                    String imageUrl = items.get(i).image_of_item;
                                     Products products = new Products(
                                               items.get(i).item_code//1
                                             , imageUrl              //2
@@ -204,7 +204,7 @@ public class ProductListRepository {
                                     } else {
                                         items.get(i).item_order_qty = "0";
                                     }
-                                    String imageUrl = "https://bazaar.example/"+items.get(i).image_of_item;
+                                    String imageUrl = items.get(i).image_of_item;
                                     Products products = new Products(
                                             items.get(i).item_code//1
                                             , imageUrl              //2

@@ -201,7 +201,7 @@ public class ProductDetailsFragment extends BdcBaseFragment {
                            item_category.getText().toString(),
                            manufacture_name.getText().toString(),
                            str_avail_qty,
-                           image_url,
+                           products.image_of_item,
                            String.valueOf(Integer.parseInt(edit_qty.getText().toString())),
                            String.valueOf(subTotal),"pending","");
                }
@@ -234,6 +234,7 @@ public class ProductDetailsFragment extends BdcBaseFragment {
 
             // Stored as a string, the same form placeOrder writes.
             cartModel.setItem_order_qty(String.valueOf(quantity));
+            cartModel.setItem_subtotal(String.valueOf(quantity * Double.parseDouble(str_discount_price)));
 
             realm.insertOrUpdate(cartModel);
 
@@ -371,6 +372,7 @@ public class ProductDetailsFragment extends BdcBaseFragment {
 
             discount_price.setText("₹ " + products.mrp);
 
+            str_discount_percentage = products.discount_percentage;
             str_discount_price = products.discount_price;
             str_mrp = products.mrp;
         }
@@ -382,8 +384,7 @@ public class ProductDetailsFragment extends BdcBaseFragment {
         expired_date.setText(products.expiry_date);
         item_weight.setText(products.weight_of_product+" "+products.item_uom);
 
-        // The response holds a path relative to a fixed base. The full URL is also saved into the
-        // cart row.
+        // The response holds a path relative to a fixed base. The cart row keeps the path only.
         image_url = "https://backend.example/" + products.image_of_item;
         // Placeholder and error use the same drawable, so a failed load looks like one still
         // loading.

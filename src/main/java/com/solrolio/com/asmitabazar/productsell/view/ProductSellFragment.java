@@ -215,9 +215,9 @@ public class ProductSellFragment extends Fragment {
                         // the Realm instance opened in onViewCreated can be used here.
                         realm.where(CartItemModel.class).findAllAsync();
                         realm.beginTransaction();
-                        // deleteAll removes every object of every type in this Realm, not just the
-                        // cart rows.
-                        realm.deleteAll();
+                        // Removes the sold cart rows only; the purchase cart and the stored user
+                        // stay.
+                        realm.delete(CartItemModel.class);
                         realm.commitTransaction();
 
                         // Refreshes the list and total from the now empty Realm.

@@ -30,7 +30,7 @@ import com.solrolio.com.asmitabazar.ekyc.view.WalletFragment;
 import com.solrolio.com.asmitabazar.navigation.activity.AsmitaNavigationActivity;
 import com.solrolio.com.asmitabazar.retrofit.ApiClient;
 import com.solrolio.com.asmitabazar.walletmoney.adapter.BalanceTransactionAdapter;
-import com.solrolio.com.asmitabazar.walletmoney.model.GetWalletList;
+import com.solrolio.com.asmitaplus.wallet.model.GetWalletList;
 import com.solrolio.com.manger.SharedPreferenceManager;
 import com.solrolio.com.retrofit.ApiInterface;
 import com.solrolio.com.wallet.model.TransactionMessage;
@@ -178,13 +178,13 @@ public class WalletMoneyFragment extends Fragment {
      */
     @OnTextChanged(R.id.date_filteration_to)
     void dateFilterationToChange(){
-        if (TextUtils.isEmpty(mShowDateTo.toString())){
+        if (TextUtils.isEmpty(mShowDateTo.getText())){
             getTransactionList();
         }
     }
     @OnTextChanged(R.id.date_filteration_from)
     void dateFilterationFromChange(){
-        if (TextUtils.isEmpty(mShowDateFrom.toString())){
+        if (TextUtils.isEmpty(mShowDateFrom.getText())){
             getTransactionList();
         }
     }

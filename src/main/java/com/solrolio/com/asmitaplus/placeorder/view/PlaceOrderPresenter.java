@@ -268,7 +268,8 @@ public class PlaceOrderPresenter implements IPlaceOrder.ActionListener {
     }
 
     /**
-     * Only the first item with isSubsidized equal to 1 is checked against server stock.
+     * Only the first item with isSubsidized equal to 1 is checked against server stock. With no
+     * such item there is nothing to check, and the order goes ahead.
      */
     private void getItemAvailableQty(){
         ShgItemListDao shgItemListDao = mRealm.where(ShgItemListDao.class).equalTo("isSubsidized",1).findFirst();
@@ -294,6 +295,8 @@ public class PlaceOrderPresenter implements IPlaceOrder.ActionListener {
                     Log.e("response-Failed", t.getMessage());
                 }
             });
+        } else {
+            placeOrderJson();
         }
     }
 

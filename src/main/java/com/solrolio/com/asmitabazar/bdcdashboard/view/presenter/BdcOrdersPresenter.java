@@ -50,6 +50,7 @@ public class BdcOrdersPresenter implements IBdcOrdersView.UserActionListener {
                         saveToDb(bdcOrders);
                     }
                 } else {
+                    mBdcOrdersView.hideLoading();
                     mBdcOrdersView.showAlertDialog(response.code() + " " + mContext.getString(R.string.something_went_wrong));
                 }
             }
