@@ -63,7 +63,7 @@ public final class BackEnd {
         /** A form field that carries JSON, as the app's "data" fields do. */
         public JsonObject data() {
             String data = fields.get("data");
-            return data == null ? new JsonObject() : JsonParser.parseString(data).getAsJsonObject();
+            return data == null ? new JsonObject() : new JsonParser().parse(data).getAsJsonObject();
         }
 
         /** The path segments after the given REST prefix, e.g. api/register/{nic} gives [nic]. */
@@ -198,7 +198,7 @@ public final class BackEnd {
         if (type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(body, call.fields);
         } else if (!body.trim().isEmpty()) {
-            call.json = JsonParser.parseString(body);
+            call.json = new JsonParser().parse(body);
         }
         String cookie = call.headers.get("cookie");
         if (cookie != null) {

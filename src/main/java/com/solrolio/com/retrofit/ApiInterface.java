@@ -31,7 +31,7 @@ import com.solrolio.com.asmitabazar.navigation.model.ManufacturerList;
 import com.solrolio.com.asmitabazar.orderhistory.model.OrderHistoryMessageModel;
 import com.solrolio.com.asmitabazar.productsell.model.ProductSellModelList;
 import com.solrolio.com.asmitabazar.productsell.model.SellCartModel;
-import com.solrolio.com.asmitabazar.walletmoney.model.GetWalletList;
+import com.solrolio.com.asmitaplus.wallet.model.GetWalletList;
 import com.solrolio.com.asmitaplus.dasboard.model.DashboardMessageDAO;
 import com.solrolio.com.asmitaplus.nonsubsidizedsell.model.ResponseModel;
 import com.solrolio.com.asmitaplus.ordersummary.model.MessageOrderSummary;

@@ -25,7 +25,7 @@ import com.solrolio.com.R;
 import com.solrolio.com.activity.BdcBaseActivity;
 import com.solrolio.com.asmitabazar.bdclogin.model.model.BdcLoginModel;
 import com.solrolio.com.asmitabazar.retrofit.ApiClient;
-import com.solrolio.com.asmitabazar.walletmoney.model.GetWalletList;
+import com.solrolio.com.asmitaplus.wallet.model.GetWalletList;
 import com.solrolio.com.asmitaplus.DialogUtil;
 import com.solrolio.com.asmitaplus.dasboard.DashboardFragment;
 import com.solrolio.com.asmitaplus.login.AsmitaPlusLoginActivity;

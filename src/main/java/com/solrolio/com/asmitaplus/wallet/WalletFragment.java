@@ -23,7 +23,7 @@ import butterknife.OnTextChanged;
 
 import com.solrolio.com.R;
 import com.solrolio.com.asmitabazar.retrofit.ApiClient;
-import com.solrolio.com.asmitabazar.walletmoney.model.GetWalletList;
+import com.solrolio.com.asmitaplus.wallet.model.GetWalletList;
 import com.solrolio.com.asmitaplus.addmoney.AddMoneyFragment;
 import com.solrolio.com.asmitaplus.login.model.UserInfoDAO;
 import com.solrolio.com.asmitaplus.navigation.AsmitaPlusNavigationActivity;

@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 
 /**
  * One SHG order: invoice, SHG, date, status, amount, delivery address and phone, and its item
- *  lines under "items". Dates and status stay the raw strings received.
+ * lines under "items". Dates and status stay the raw strings received.
  */
 public class OrderDetailItemsModel extends RealmObject {
 

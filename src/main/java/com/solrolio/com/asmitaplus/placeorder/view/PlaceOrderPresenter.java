@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.solrolio.com.R;
 import com.solrolio.com.asmitabazar.retrofit.ApiClient;
-import com.solrolio.com.asmitabazar.walletmoney.model.GetWalletList;
+import com.solrolio.com.asmitaplus.wallet.model.GetWalletList;
 import com.solrolio.com.asmitaplus.login.model.UserInfoDAO;
 import com.solrolio.com.asmitaplus.placeorder.model.ItemAvailableQty;
 import com.solrolio.com.asmitaplus.placeorder.model.ItemAvailableQtyMessage;
