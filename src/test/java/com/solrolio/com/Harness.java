@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import org.robolectric.Shadows;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -19,8 +21,30 @@ public final class Harness {
     private Harness() {
     }
 
+    /** The app's singletons, which on a device live as long as its one process, reset for each test. */
+    private static final String[] SINGLETONS = {
+            "manger.LanguageManager", "manger.SharedPreferenceManager", "asmitabazar.ekyc.LoadingDialog",
+            "asmitabazar.navigation.repository.CategoryRepository",
+            "asmitabazar.productdetails.repository.ProductDetailsRepository", "asmitabazar.commons.MyApplication",
+            "utils.LoginDetailsHelper", "utils.NetworkConnectionUtility"};
+
+    public static void reset() throws Exception {
+        for (String name : SINGLETONS) {
+            for (Field f : Class.forName("com.solrolio.com." + name).getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())
+                        && !f.getType().isPrimitive() && f.getType() != String.class) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
+        // As on a device, Retrofit then hands its answers to the main thread.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     /** Starts the stand-in on a free port with its seed data and points the app's settings at it. */
     public static BackEnd startServer() throws Exception {
+        reset();
         BackEnd server = BackEnd.start(0);
         System.setProperty("api.base.url", server.url());
         System.setProperty("store.url", server.url() + "store");

@@ -34,7 +34,6 @@ import com.solrolio.com.asmitaplus.postaladdress.model.ShgAddressMessageModel;
 import com.solrolio.com.asmitaplus.postaladdress.model.ShgAddressModel;
 import com.solrolio.com.asmitaplus.postaladdress.model.ShgAddressUpdateRequestModel;
 import com.solrolio.com.asmitaplus.postaladdress.model.ShgAddressUpdateResponseModel;
-import com.solrolio.com.asmitaplus.updatephone.model.UpdatePhoneResponseModel;
 import com.solrolio.com.home.activity.HomeActivity;
 import com.solrolio.com.retrofit.ApiInterface;
 import com.solrolio.com.updateaddress.actionlistener.IUpdateAddress;
@@ -331,23 +330,6 @@ public class UpdateAddressActivity extends AppCompatActivity implements IUpdateA
     });
   }
 
-  private void updateMobileNo(String mobileNo) {
-    ApiInterface apiService =
-        ApiClient.getClient().create(ApiInterface.class);
-    apiService.updateMobileNo(mobileNo).enqueue(new Callback<UpdatePhoneResponseModel>() {
-      @Override
-      public void onResponse(@NonNull Call<UpdatePhoneResponseModel> call,
-                             @NonNull Response<UpdatePhoneResponseModel> response) {
-      }
-
-      @Override
-      public void onFailure(@NonNull Call<UpdatePhoneResponseModel> call,
-                            @NonNull Throwable t) {
-        Log.e(TAG, "onFailure: ", t);
-      }
-    });
-  }
-
   /**
    * This dialog only closes, so the user can correct the form.
    */
@@ -479,8 +461,6 @@ public class UpdateAddressActivity extends AppCompatActivity implements IUpdateA
         // The request goes to updateShgAddress as one JSON string, not as an object.
         String postalAddressRequest = new Gson().toJson(request);
         updateRequestPostalAddress(postalAddressRequest);
-        // The phone goes in its own request, independent of the address update's outcome.
-        updateMobileNo(mEditPhoneNumber.getText().toString().trim());
       }
     } else {
       // Preview mode only lets the user leave when a phone number and a pincode are shown. The
