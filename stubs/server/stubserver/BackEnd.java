@@ -91,6 +91,12 @@ public final class BackEnd {
         server.createContext("/", this::serve);
         server.start();
         Store.register(this);
+        Common.register(this);
+        Bazaar.register(this);
+        Bdc.register(this);
+        Plus.register(this);
+        Agency.register(this);
+        Rest.register(this);
     }
 
     /** Starts on the given port (0: a free one) with the seed data of stubs/server/seed.json. */
