@@ -7,6 +7,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -15,10 +16,13 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -162,7 +166,7 @@ public final class BackEnd {
             reply = error(500, String.valueOf(e));
         }
         if (reply.cookie != null) {
-            ex.getResponseHeaders().add("Set-Cookie", reply.cookie);
+            setCookie(ex.getResponseHeaders(), reply.cookie);
         }
         byte[] out = (reply.body instanceof String ? (String) reply.body : GSON.toJson(reply.body))
                 .getBytes(StandardCharsets.UTF_8);
@@ -170,6 +174,21 @@ public final class BackEnd {
         ex.sendResponseHeaders(reply.status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /**
+     * Sends the header as "Set-Cookie", as real servers spell it: the app's cookie interceptor matches
+     * that spelling, and the JDK's Headers would write "Set-cookie" (hence the add-opens in the pom).
+     */
+    @SuppressWarnings("unchecked")
+    private static void setCookie(Headers headers, String cookie) throws IOException {
+        try {
+            Field map = Headers.class.getDeclaredField("map");
+            map.setAccessible(true);
+            ((Map<String, List<String>>) map.get(headers)).put("Set-Cookie", Collections.singletonList(cookie));
+        } catch (ReflectiveOperationException e) {
+            throw new IOException(e);
         }
     }
 

@@ -10,6 +10,7 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /** One shared state for every part: an order placed in one part is the order another lists. */
@@ -33,6 +34,9 @@ public final class State {
         public double wallet;
         /** Stock the SHG holds for selling: item code to quantity. */
         public Map<String, Double> stock = new LinkedHashMap<>();
+        /** Napkin agency sign-up: the one-time password last sent to the mobile (api/register), and whether it was confirmed. */
+        public String otp;
+        public boolean registered;
     }
 
     /** A block distribution centre's user. */
@@ -43,6 +47,34 @@ public final class State {
         public String bdc;
         public String email;
         public String mobile_no;
+        /** The centre's address, shown to the SHG as where its order is delivered from. */
+        public String address_title;
+        public String address_line1;
+        public String address_line2;
+        public String block;
+        public String district;
+        /** The centre's own record as get_user_info shows it: the supplier running it, and its city and PIN. */
+        public String manufacturer_name;
+        public String city;
+        public String pincode;
+    }
+
+    /** A batch of an item at the BDC (create_batch); its stock is what the ledger holds for it. */
+    public static final class Batch {
+        public String batch_name;
+        public String item;
+        public String expiry_date;
+        public String description;
+    }
+
+    /** One stock movement at the BDC: an opening balance, a stock entry (+), an order taking stock (-) or goods the SHG rejected at delivery (+). */
+    public static final class StockMove {
+        public String posting_date;
+        public String item_code;
+        public String batch_no;
+        public double qty;
+        /** "Opening", a stock entry's number, or the order's invoice number. */
+        public String voucher;
     }
 
     public static final class Item {
@@ -59,6 +91,12 @@ public final class State {
         public double stock;
         /** Which part sells it: "bazaar", "plus" or "napkin". */
         public String part;
+        /** 1 for a subsidised napkin item, 0 otherwise. */
+        public int is_subsidized;
+        /** Pack weight in uom units, and the batch's dates (yyyy-MM-dd), shown in the shop's catalogue. */
+        public Double weight;
+        public String manufacture_date;
+        public String expiry_date;
     }
 
     public static final class District {
@@ -70,6 +108,8 @@ public final class State {
         public String item_code;
         public double qty;
         public double rate;
+        /** Quantity the SHG did not accept at the BDC's delivery (set by the delivery); the SHG's confirmation of receipt refunds it to the wallet. */
+        public double rejected_qty;
     }
 
     public static final class Order {
@@ -83,6 +123,57 @@ public final class State {
         public double shipping;
         public String otp;
         public List<Line> items = new ArrayList<>();
+        /** Plus: "Doorstep Delivery" or "Self Pick-Up"; the consignment number once dispatched to the door. */
+        public String delivery_option;
+        public String consignment_number;
+        /** Napkin: the statuses reached after placing (REST order_statuses), oldest first. */
+        public List<Step> steps = new ArrayList<>();
+        /** Bazaar: the SHG has confirmed receipt (get_confirmation_from_shg), possible once the BDC's delivery set status "Delivered" or "Partially Delivered". */
+        public boolean received;
+    }
+
+    /** A sale an SHG makes from its own stock to a customer (the shop's create_shg_selling). */
+    public static final class CustomerSale {
+        public String invoice_no;
+        public String nic_code;
+        public String customer_name;
+        public String mobile_no;
+        public String posting_date;
+        public double total;
+        public List<Line> items = new ArrayList<>();
+        /** Plus sales (create_shg_order): part "plus", the buyer's address, and a subsidised buyer's application id. */
+        public String part;
+        public String customer_address;
+        public String applicant_id;
+    }
+
+    /** One status an order reached, with its date (yyyy-MM-dd). */
+    public static final class Step {
+        public String status;
+        public String date;
+    }
+
+    /** A napkin agency's hand-out from its own stock (REST product_distributions); beneficiary null for anyone. */
+    public static final class Distribution {
+        public String nic_code;
+        public String item_code;
+        public double qty;
+        public double sale_price;
+        public String applicant_id;
+        public String first_name;
+        public String last_name;
+        public String address;
+        public String date;
+    }
+
+    /** A girl entitled to subsidised napkins, known by her application id (Asmita card). */
+    public static final class Beneficiary {
+        public String applicant_id;
+        public String beneficiary_name;
+        public String beneficiary_address;
+        public String date_of_birth;
+        public String school_name;
+        public String card_no;
     }
 
     public static final class Transaction {
@@ -93,6 +184,15 @@ public final class State {
         public double amount;
     }
 
+    /** A wallet top-up at the payment gateway, by its order id; only "Success" is paid. */
+    public static final class Payment {
+        public String order_id;
+        public String nic_code;
+        public String amount;
+        public String status;
+        public boolean credited;
+    }
+
     public String storeVersion;
     public List<User> users = new ArrayList<>();
     public List<BdcUser> bdcUsers = new ArrayList<>();
@@ -101,6 +201,13 @@ public final class State {
     public Map<String, String> settings = new LinkedHashMap<>();
     public List<Order> orders = new ArrayList<>();
     public List<Transaction> transactions = new ArrayList<>();
+    public List<Batch> batches = new ArrayList<>();
+    /** The BDC's stock ledger, in the order the movements happened. */
+    public List<StockMove> ledger = new ArrayList<>();
+    public List<CustomerSale> customerSales = new ArrayList<>();
+    public List<Beneficiary> beneficiaries = new ArrayList<>();
+    public List<Distribution> distributions = new ArrayList<>();
+    public List<Payment> payments = new ArrayList<>();
     private int nextNumber = 1;
 
     static State load(File seed) throws IOException {
@@ -111,7 +218,7 @@ public final class State {
 
     /** A new document number with the given prefix, e.g. SINV-00001. */
     public synchronized String number(String prefix) {
-        return String.format("%s-%05d", prefix, nextNumber++);
+        return String.format(Locale.ROOT, "%s-%05d", prefix, nextNumber++);
     }
 
     public User user(String nic) {
@@ -123,10 +230,55 @@ public final class State {
         return null;
     }
 
+    public BdcUser bdc(String name) {
+        for (BdcUser b : bdcUsers) {
+            if (b.bdc.equals(name)) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    public BdcUser bdcUser(String usr) {
+        for (BdcUser b : bdcUsers) {
+            if (b.usr.equals(usr)) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    public Batch batch(String name) {
+        for (Batch b : batches) {
+            if (b.batch_name.equals(name)) {
+                return b;
+            }
+        }
+        return null;
+    }
+
     public Item item(String code) {
         for (Item i : items) {
             if (i.item_code.equals(code)) {
                 return i;
+            }
+        }
+        return null;
+    }
+
+    public Payment payment(String orderId) {
+        for (Payment p : payments) {
+            if (p.order_id.equals(orderId)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    public Beneficiary beneficiary(String applicantId) {
+        for (Beneficiary b : beneficiaries) {
+            if (b.applicant_id.equals(applicantId)) {
+                return b;
             }
         }
         return null;

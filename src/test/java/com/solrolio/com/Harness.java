@@ -8,10 +8,13 @@ import android.widget.TextView;
 
 import org.robolectric.Shadows;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import stubserver.BackEnd;
@@ -38,6 +41,12 @@ public final class Harness {
                 }
             }
         }
+        // A language chosen in an earlier test set the JVM's default locale; a device starts from its own.
+        Locale.setDefault(Locale.US);
+        // ButterKnife turns clicks back on by a post that a test ending right after a click never runs.
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         // As on a device, Retrofit then hands its answers to the main thread.
         System.setProperty("java.vm.name", "Dalvik");
     }

@@ -45,8 +45,13 @@ public class HomePresenter implements HomeImpl.HomeActionListener<HomeImpl.HomeV
     public void setView(HomeImpl.HomeView instance) {
     // Must be set first, since building the menu reads every label from the view.
     this.mHomeView=instance;
-    mHomeView.callDashboardFragment();
-    prepareNavigationMenus();
+    // A login stores the user's role in the token; without a token the agency's screens show.
+    if (mRealm.where(JwtTokenDetails.class).findFirst()!=null){
+        checkUserRole();
+    }else {
+        mHomeView.callDashboardFragment();
+        prepareNavigationMenus();
+    }
     }
 
     private void checkUserRole(){

@@ -140,7 +140,7 @@ public class ItemDistributionFragment extends BaseFragment implements ItemDistri
     @Override
     public void setAvailableQtyToList() {
         ShgItemListDao item = mRealm.where(ShgItemListDao.class)
-                .equalTo("itemCode", "240 MM")
+                .equalTo("itemCode", PRODUCT_240MM)
                 .findFirst();
         mText240mmStockValue.setText(String.valueOf(item != null ? item.getAvilableQty() : 0));
     }

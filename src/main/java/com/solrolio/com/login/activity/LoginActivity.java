@@ -75,6 +75,8 @@ public class LoginActivity extends BaseActivity implements LoginImpl.LoginView, 
     this.getComponent().inject(this);
     ButterKnife.bind(this);
     mLoginActionListener.setView(this);
+    // The role picked on SelectUserActivity; the login click hands it to the presenter.
+    mUserRole = getIntent().getStringExtra("user_role");
   }
 
   @OnClick(R.id.developed_by)

@@ -10,6 +10,7 @@ import com.solrolio.com.asmitabazar.login.model.UserInfoModel;
 import com.solrolio.com.asmitabazar.login.model.UserInfoModels;
 import com.solrolio.com.asmitabazar.retrofit.ApiClient;
 import com.solrolio.com.asmitaplus.login.model.UserInfoDAO;
+import com.solrolio.com.common.RealmString;
 import com.solrolio.com.login.implementer.LoginImpl;
 import com.solrolio.com.login.jwt.JwtTokenDetails;
 import com.solrolio.com.login.model.LoginModel;
@@ -18,6 +19,7 @@ import com.solrolio.com.retrofit.ApiInterface;
 import com.solrolio.com.utils.NetworkConnectionUtility;
 
 import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -87,6 +89,8 @@ public class LoginPresenter implements LoginImpl.LoginActionListener<LoginImpl.L
         // Loading is shown only after the connectivity check, so an offline attempt never leaves
         // the spinner visible.
         mLoginView.showLoading();
+        // The argument is the role picked on SelectUserActivity, stored with the user info.
+        mRole = code;
         LoginModel loginModel = new LoginModel();
         // The NIC code comes from the view, not from the method argument, and is trimmed before
         // use.
@@ -197,6 +201,14 @@ public class LoginPresenter implements LoginImpl.LoginActionListener<LoginImpl.L
        mRealm.executeTransactionAsync(realm -> {
            realm.delete(UserInfoModel.class);
            realm.insertOrUpdate(userInfoModel);
+           // The role becomes the first scope of the stored token, which checkRoleFromDB and
+           // HomePresenter read.
+           RealmList<RealmString> scopes = new RealmList<>();
+           scopes.add(new RealmString(mRole));
+           JwtTokenDetails jwtTokenDetails = new JwtTokenDetails();
+           jwtTokenDetails.setScopes(scopes);
+           realm.delete(JwtTokenDetails.class);
+           realm.insertOrUpdate(jwtTokenDetails);
        }, () -> {
            // The success callback returns to the calling thread, so the home screen opens only
            // after the commit.

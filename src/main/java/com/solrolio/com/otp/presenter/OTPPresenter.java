@@ -84,18 +84,16 @@ public class OTPPresenter extends Presenter implements OTPImpl.OTPActionListener
             Log.d(TAG, "checkUserRole: " + userDeatils.size());
             final JwtTokenDetails loginDetails = mRealm.where(JwtTokenDetails.class).findFirst();
             RegistrationDetailModel registrationDetails = mRealm.where(RegistrationDetailModel.class).findFirst();
-            // When no RegistrationDetailModel is stored, nothing is sent and nothing is shown.
-            if (registrationDetails != null) {
-                // "Unregistered" is matched ignoring case. Any other status takes the delivery
-                // confirmation path, which uses deliveryId.
-                if (registrationDetails.getStatus().equalsIgnoreCase("Unregistered")) {
-                    callOtpConfirmationAPI(loginModel);
-                } else {
+            // "Unregistered" is matched ignoring case. Any other status, or no stored record (a
+            // distributor's login stores none), takes the delivery confirmation path, which uses
+            // deliveryId.
+            if (registrationDetails != null && registrationDetails.getStatus().equalsIgnoreCase("Unregistered")) {
+                callOtpConfirmationAPI(loginModel);
+            } else {
 
-                    OTPSent otpSent = new OTPSent();
-                    otpSent.setOtpCode(otpCode);
-                    callOtpForDistributor(deliveryId, otpSent);
-                }
+                OTPSent otpSent = new OTPSent();
+                otpSent.setOtpCode(otpCode);
+                callOtpForDistributor(deliveryId, otpSent);
             }
 
         }

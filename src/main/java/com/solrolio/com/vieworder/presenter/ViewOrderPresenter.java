@@ -93,10 +93,9 @@ public class ViewOrderPresenter implements ViewOrderImpl.ViewOrderActionListener
     @Override
     public RealmResults<ViewOrderList> getOrderList() {
         RealmResults<ViewOrderList> orderList = mRealm.where(ViewOrderList.class).findAll();
-        if(orderList == null)
+        // findAll never answers null: an empty history is the one with no orders.
+        if(orderList.isEmpty())
             mViewOrderView.showNoDataFound();
-        else
-            return orderList;
-        return null;
+        return orderList;
     }
 }

@@ -193,7 +193,7 @@ public class PlaceOrderFragment extends BdcBaseFragment implements IPlaceOrder.V
                 // Clearing the field re-enters onTextChange with empty text, which recalculates
                 // without this line's quantity.
                 mEdit280mm.setText("");
-                showAlertDialog(getString(R.string.max_qty_allowed_is_one));
+                showAlertDialog(getString(R.string.qty_cannot_be_zero));
             } else {
                 makeCalculation();
             }

@@ -1,0 +1,85 @@
+package com.solrolio.com.agency;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.solrolio.com.Harness;
+import com.solrolio.com.R;
+import com.solrolio.com.home.activity.HomeActivity;
+import com.solrolio.com.vieworder.fragment.ViewOrderFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import stubserver.BackEnd;
+import stubserver.State;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewOrderTest {
+    private BackEnd server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Harness.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private ViewOrderFragment history() {
+        HomeActivity home = AgencySteps.home();
+        AgencySteps.drawer(home, 0);
+        AgencySteps.drawer(home, 2);
+        ViewOrderFragment history = AgencySteps.shown(home, ViewOrderFragment.class);
+        View progress = history.getView().findViewById(R.id.progress_bar);
+        Harness.waitFor(() -> progress.getVisibility() == View.GONE);
+        return history;
+    }
+
+    private void order(String invoice, String nic, String part, String date) {
+        State.Order o = new State.Order();
+        o.invoice_no = invoice;
+        o.nic_code = nic;
+        o.part = part;
+        o.posting_date = date;
+        o.status = "To Deliver";
+        State.Line line = new State.Line();
+        line.item_code = "240mm santory";
+        line.qty = 140;
+        line.rate = 2.5;
+        o.items.add(line);
+        o.total = 350;
+        server.state.orders.add(o);
+    }
+
+    @Test
+    public void noOrdersYetIsSaid() {
+        ViewOrderFragment history = history();
+        View none = history.getView().findViewById(R.id.no_order_avail);
+        Harness.waitFor(() -> none.getVisibility() == View.VISIBLE);
+        assertEquals(Arrays.asList(history.getString(R.string.no_orders_found_cp)), Harness.texts(history.getView()));
+    }
+
+    @Test
+    public void theGroupsNapkinOrdersAreListedNewestFirst() {
+        order("SINV-00001", AgencySteps.NIC, "napkin", "2024-05-02");
+        order("SINV-00002", AgencySteps.NIC, "plus", "2024-05-03");
+        order("SINV-00003", "27010002", "napkin", "2024-05-04");
+        order("SINV-00004", AgencySteps.NIC, "napkin", "2024-05-05");
+        ViewOrderFragment history = history();
+        RecyclerView list = history.getView().findViewById(R.id.rv_view_orders);
+        Harness.waitFor(() -> list.getChildCount() == 2);
+        assertEquals(Arrays.asList("SINV-00004", "Savitri Mahila Bachat Gat", "2024-05-05"), Harness.texts(list.getChildAt(0)));
+        assertEquals(Arrays.asList("SINV-00001", "Savitri Mahila Bachat Gat", "2024-05-02"), Harness.texts(list.getChildAt(1)));
+        assertEquals(View.GONE, history.getView().findViewById(R.id.no_order_avail).getVisibility());
+    }
+}
