@@ -77,13 +77,7 @@ final class Agency {
             o.status = "To Deliver";
             o.delivery_option = text(d, "delivery_option");
             s.orders.add(o);
-            State.Transaction t = new State.Transaction();
-            t.nic_code = u.nic_code;
-            t.date = o.posting_date;
-            t.type = "Debit";
-            t.reference = o.invoice_no;
-            t.amount = o.total;
-            s.transactions.add(t);
+            s.record(u.nic_code, o.posting_date, "Debit", o.invoice_no, o.total);
 
             Map<String, Object> invoice = new LinkedHashMap<>();
             invoice.put("name", o.invoice_no);

@@ -217,13 +217,7 @@ final class Bazaar {
     }
 
     static void transaction(State s, State.User u, String type, String reference, double amount) {
-        State.Transaction t = new State.Transaction();
-        t.nic_code = u.nic_code;
-        t.date = LocalDate.now().toString();
-        t.type = type;
-        t.reference = reference;
-        t.amount = amount;
-        s.transactions.add(t);
+        s.record(u.nic_code, LocalDate.now().toString(), type, reference, amount);
     }
 
     /** The order as the history and the details read it; the address is the BDC's it comes from. */

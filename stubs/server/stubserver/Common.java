@@ -214,13 +214,7 @@ final class Common {
             double amount = Double.parseDouble(p.amount);
             u.wallet += amount;
             p.credited = true;
-            State.Transaction t = new State.Transaction();
-            t.nic_code = u.nic_code;
-            t.date = LocalDate.now().toString();
-            t.type = "Credit";
-            t.reference = p.order_id;
-            t.amount = amount;
-            s.transactions.add(t);
+            s.record(u.nic_code, LocalDate.now().toString(), "Credit", p.order_id, amount);
             return BackEnd.message("Money added to wallet");
         });
 

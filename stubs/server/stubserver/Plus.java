@@ -141,13 +141,7 @@ final class Plus {
                 o.otp = String.format(Locale.ROOT, "%04d", OTP.nextInt(10000));
             }
             s.orders.add(o);
-            State.Transaction t = new State.Transaction();
-            t.nic_code = u.nic_code;
-            t.date = o.posting_date;
-            t.type = "Debit";
-            t.reference = o.invoice_no;
-            t.amount = o.total;
-            s.transactions.add(t);
+            s.record(u.nic_code, o.posting_date, "Debit", o.invoice_no, o.total);
 
             Map<String, Object> placed = new LinkedHashMap<>();
             placed.put("name", o.invoice_no);

@@ -233,13 +233,7 @@ final class Rest {
             o.posting_date = LocalDate.now().toString();
             o.status = "To Deliver";
             s.orders.add(o);
-            State.Transaction t = new State.Transaction();
-            t.nic_code = u.nic_code;
-            t.date = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-            t.type = "Debit";
-            t.reference = o.invoice_no;
-            t.amount = o.total;
-            s.transactions.add(t);
+            s.record(u.nic_code, LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), "Debit", o.invoice_no, o.total);
             return BackEnd.ok(Collections.singletonMap("status", null));
         });
 

@@ -216,6 +216,17 @@ public final class State {
         }
     }
 
+    /** Records a wallet movement: "Credit" for top-ups and refunds, "Debit" for payments. */
+    public synchronized void record(String nic, String date, String type, String reference, double amount) {
+        Transaction t = new Transaction();
+        t.nic_code = nic;
+        t.date = date;
+        t.type = type;
+        t.reference = reference;
+        t.amount = amount;
+        transactions.add(t);
+    }
+
     /** A new document number with the given prefix, e.g. SINV-00001. */
     public synchronized String number(String prefix) {
         return String.format(Locale.ROOT, "%s-%05d", prefix, nextNumber++);

@@ -47,6 +47,8 @@ public final class Harness {
         Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
         clicks.setAccessible(true);
         clicks.set(null, true);
+        // As on a device, a spinner announces a selection once, on its layout, not also at once.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         // As on a device, Retrofit then hands its answers to the main thread.
         System.setProperty("java.vm.name", "Dalvik");
     }
