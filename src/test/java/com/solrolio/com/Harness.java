@@ -1,11 +1,14 @@
 package com.solrolio.com;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -18,6 +21,8 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import stubserver.BackEnd;
+
+import static org.junit.Assert.assertEquals;
 
 /** What every job test shares: the back-end stand-in pointed at by the app's settings, and waiting. */
 public final class Harness {
@@ -79,6 +84,24 @@ public final class Harness {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The intent the activity started next, once the server's answers have arrived. */
+    public static Intent nextScreen(Activity from) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Builds the screen an intent opens, as the system would, after checking it is that screen. */
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Types into a field as a person would. */
+    public static void type(Activity activity, int field, String text) {
+        ((EditText) activity.findViewById(field)).setText(text);
     }
 
     /** The texts of the visible TextViews (buttons included) of a view tree, in order. */

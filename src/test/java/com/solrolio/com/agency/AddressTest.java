@@ -48,7 +48,7 @@ public class AddressTest {
         assertTrue(texts.contains("412110"));
         assertTrue(texts.contains("9800000001"));
         AgencySteps.tap(address, R.id.btn_proceed);
-        AgencySteps.open(HomeActivity.class, AgencySteps.nextScreen(address));
+        Harness.open(HomeActivity.class, Harness.nextScreen(address));
     }
 
     /** Edit mode: the district's blocks, the phone check, then the update the server keeps. */
@@ -61,8 +61,8 @@ public class AddressTest {
         Spinner block = address.findViewById(R.id.spinner_block);
         Harness.waitFor(() -> block.getAdapter() != null && "Wai".equals(block.getAdapter().getItem(2)));
         block.setSelection(2);
-        AgencySteps.type(address, R.id.ed_address_line1_input, "Station Road");
-        AgencySteps.type(address, R.id.ed_pincode_input, "412803");
+        Harness.type(address, R.id.ed_address_line1_input, "Station Road");
+        Harness.type(address, R.id.ed_pincode_input, "412803");
         return address;
     }
 
@@ -73,7 +73,7 @@ public class AddressTest {
         EditText phone = address.findViewById(R.id.ed_phone_input);
         assertEquals(address.getString(R.string.required_phone_no), phone.getError().toString());
 
-        AgencySteps.type(address, R.id.ed_phone_input, "9800000001");
+        Harness.type(address, R.id.ed_phone_input, "9800000001");
         AgencySteps.tap(address, R.id.btn_proceed);
         Dialog done = AgencySteps.dialog();
         assertTrue(Harness.texts(done.getWindow().getDecorView()).contains("Address updated sucessfully"));
@@ -83,14 +83,14 @@ public class AddressTest {
         assertEquals("Station Road", user.address_line1);
         assertEquals("412803", user.pincode);
         AgencySteps.ok(done);
-        AgencySteps.open(HomeActivity.class, AgencySteps.nextScreen(address));
+        Harness.open(HomeActivity.class, Harness.nextScreen(address));
     }
 
     @Test
     public void anotherAddressNameIsRefusedAndTheFormStays() {
         UpdateAddressActivity address = editForm();
-        AgencySteps.type(address, R.id.ed_shg_address_input, "Some Other Name");
-        AgencySteps.type(address, R.id.ed_phone_input, "9800000001");
+        Harness.type(address, R.id.ed_shg_address_input, "Some Other Name");
+        Harness.type(address, R.id.ed_phone_input, "9800000001");
         AgencySteps.tap(address, R.id.btn_proceed);
         Dialog refused = AgencySteps.dialog();
         assertTrue(Harness.texts(refused.getWindow().getDecorView()).contains("Invalid Address name"));

@@ -5,12 +5,10 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
-import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -27,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The steps the agency's tests share: reaching the login the app's way, logging in, waiting for screens. */
@@ -37,30 +34,18 @@ final class AgencySteps {
     private AgencySteps() {
     }
 
-    /** The next screen the activity starts, once the server's answers have arrived. */
-    static Intent nextScreen(Activity from) {
-        Intent[] next = new Intent[1];
-        Harness.waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     /** The login screen as the app reaches it: the relogin dialog's button over an Asmita Bazar screen. */
     static LoginActivity loginScreen() {
         AppSelectorActivity selector = Robolectric.buildActivity(AppSelectorActivity.class).setup().get();
         MyApplication.showReloginDialog();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        return open(LoginActivity.class, nextScreen(selector));
+        return Harness.open(LoginActivity.class, Harness.nextScreen(selector));
     }
 
     /** Types the NIC code and taps login. */
     static void logIn(LoginActivity login, String nic) {
-        type(login, R.id.ed_nic_input, nic);
+        Harness.type(login, R.id.ed_nic_input, nic);
         tap(login, R.id.btn_login);
     }
 
@@ -68,7 +53,7 @@ final class AgencySteps {
     static UpdateAddressActivity addressScreen() {
         LoginActivity login = loginScreen();
         logIn(login, NIC);
-        UpdateAddressActivity address = open(UpdateAddressActivity.class, nextScreen(login));
+        UpdateAddressActivity address = Harness.open(UpdateAddressActivity.class, Harness.nextScreen(login));
         TextView pincode = address.findViewById(R.id.txt_preview_pincode);
         Harness.waitFor(() -> pincode.getText().length() > 0);
         return address;
@@ -78,7 +63,7 @@ final class AgencySteps {
     static HomeActivity home() {
         UpdateAddressActivity address = addressScreen();
         tap(address, R.id.btn_proceed);
-        return open(HomeActivity.class, nextScreen(address));
+        return Harness.open(HomeActivity.class, Harness.nextScreen(address));
     }
 
     /** Opens the drawer, as its toggle does. */
@@ -126,10 +111,6 @@ final class AgencySteps {
             ((android.support.v7.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         }
         Harness.waitFor(() -> !dialog.isShowing());
-    }
-
-    static void type(Activity activity, int field, String text) {
-        ((EditText) activity.findViewById(field)).setText(text);
     }
 
     /** Taps a view as a person would, after what is pending has run (ButterKnife lets one click through per frame). */

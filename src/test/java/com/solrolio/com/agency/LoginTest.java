@@ -44,7 +44,7 @@ public class LoginTest {
         assertNull(shadowOf(login).getNextStartedActivity());
 
         AgencySteps.logIn(login, AgencySteps.NIC);
-        AgencySteps.open(UpdateAddressActivity.class, AgencySteps.nextScreen(login));
+        Harness.open(UpdateAddressActivity.class, Harness.nextScreen(login));
         UserInfoModel user = Realm.getDefaultInstance().where(UserInfoModel.class).findFirst();
         assertEquals(AgencySteps.NIC, user.getNicRegistrationNo());
         assertEquals("Savitri Mahila Bachat Gat", SharedPreferenceManager.getInstance(login).getFullName());

@@ -61,16 +61,16 @@ public class PlaceOrderTest {
         HomeActivity home = AgencySteps.home();
         orderForm(home);
         // A pack is 140 pads: 2 packs of 240 mm at 2.50 a pad.
-        AgencySteps.type(home, R.id.et_240mm_qty, "2");
+        Harness.type(home, R.id.et_240mm_qty, "2");
         assertEquals("₹ 700.00", total(home));
         // At most one subsidised pack.
-        AgencySteps.type(home, R.id.et_240mm_subsidized_qty, "3");
+        Harness.type(home, R.id.et_240mm_subsidized_qty, "3");
         assertEquals(home.getString(R.string.max_qty_allowed_is_one), ShadowToast.getTextOfLatestToast());
         assertEquals("1", ((TextView) home.findViewById(R.id.et_240mm_subsidized_qty)).getText().toString());
         assertEquals("₹ 840.00", total(home));
-        AgencySteps.type(home, R.id.et_280mm_qty, "0");
+        Harness.type(home, R.id.et_280mm_qty, "0");
         assertEquals(home.getString(R.string.qty_cannot_be_zero), ShadowToast.getTextOfLatestToast());
-        AgencySteps.type(home, R.id.et_280mm_qty, "1");
+        Harness.type(home, R.id.et_280mm_qty, "1");
         assertEquals("₹ 1260.00", total(home));
 
         AgencySteps.tap(home, R.id.btn_place_order);
@@ -104,7 +104,7 @@ public class PlaceOrderTest {
         server.state.user(AgencySteps.NIC).wallet = 700.0;
         HomeActivity home = AgencySteps.home();
         orderForm(home);
-        AgencySteps.type(home, R.id.et_240mm_qty, "2");
+        Harness.type(home, R.id.et_240mm_qty, "2");
         // The balance must be above the total.
         AgencySteps.tap(home, R.id.btn_place_order);
         Dialog low = AgencySteps.dialog();

@@ -59,28 +59,28 @@ public class WalletTest {
         AgencySteps.shown(home, AddMoneySanitaryFragment.class);
         View add = home.findViewById(R.id.btn_add_to_limit);
         // No amount, no button.
-        AgencySteps.type(home, R.id.ed_amount, "5");
+        Harness.type(home, R.id.ed_amount, "5");
         assertEquals(View.VISIBLE, add.getVisibility());
-        AgencySteps.type(home, R.id.ed_amount, "");
+        Harness.type(home, R.id.ed_amount, "");
         assertEquals(View.GONE, add.getVisibility());
-        AgencySteps.type(home, R.id.ed_amount, "500");
+        Harness.type(home, R.id.ed_amount, "500");
         AgencySteps.tap(home, R.id.btn_add_to_limit);
 
         // The payment page gets the amount; the screen goes back to the wallet.
-        Intent payment = AgencySteps.nextScreen(home);
+        Intent payment = Harness.nextScreen(home);
         assertEquals("500", payment.getStringExtra("amount"));
         assertEquals(home.getString(R.string.access_code_key), payment.getStringExtra("access_code"));
         wallet(home, "₹ 1234.50");
 
         // The gateway's page answers that the payment failed.
-        AvenueWebViewActivity gateway = AgencySteps.open(AvenueWebViewActivity.class, payment);
+        AvenueWebViewActivity gateway = Harness.open(AvenueWebViewActivity.class, payment);
         WebView page = gateway.findViewById(R.id.webview);
         Object[] result = new Object[1];
         Harness.waitFor(() -> (result[0] = shadowOf(page).getJavascriptInterface("HTMLOUT")) != null);
         Method processHtml = result[0].getClass().getMethod("processHTML", String.class);
         processHtml.setAccessible(true);
         processHtml.invoke(result[0], "<head></head><body>Transaction Failure</body>");
-        StatusActivity status = AgencySteps.open(StatusActivity.class, AgencySteps.nextScreen(gateway));
+        StatusActivity status = Harness.open(StatusActivity.class, Harness.nextScreen(gateway));
         assertTrue(Harness.texts(status).contains(status.getString(R.string.cb_transaction_failed)));
         assertEquals(1234.5, server.state.user(AgencySteps.NIC).wallet, 0.001);
         assertTrue(server.state.transactions.isEmpty());

@@ -60,11 +60,11 @@ public class CatalogueTest {
         List<String> texts = Harness.texts(row);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Sahyadri Foods", "200.0 Nos", "₹ 60.0", "₹ 48.0",
                 "20.00 %", "Available Quantity : 120", "Pickup Point: BDC Haveli, Haveli", "0")));
-        Shop.type(shop, R.id.edit_item_search, "papad");
+        Harness.type(shop, R.id.edit_item_search, "papad");
         assertEquals(1, Shop.rows(shop, R.id.recycler_product_list));
         assertTrue(names(shop).contains("Udid Papad 10 pcs"));
         // A name nothing has leaves an empty list.
-        Shop.type(shop, R.id.edit_item_search, "soap");
+        Harness.type(shop, R.id.edit_item_search, "soap");
         assertEquals(0, Shop.rows(shop, R.id.recycler_product_list));
     }
 
@@ -141,11 +141,11 @@ public class CatalogueTest {
                 "Ground turmeric, 200 g pouch", "Available Quantity : 120", "20.00% OFF", "₹ 48.0", "₹ 60.0", "Spices",
                 "BDC Haveli Haveli", "2024-01-10", "2025-01-09", "200.0 Nos")));
         // A quantity over the stock is refused.
-        Shop.type(shop, R.id.edit_prod_dtl_qty, "121");
+        Harness.type(shop, R.id.edit_prod_dtl_qty, "121");
         Shop.click(shop, R.id.btn_place_order);
         assertTrue(Shop.dialogTexts().contains(shop.getString(R.string.msg_order_qty_more_than_available_qty)));
         Shop.ok();
-        Shop.type(shop, R.id.edit_prod_dtl_qty, "2");
+        Harness.type(shop, R.id.edit_prod_dtl_qty, "2");
         Shop.click(shop, R.id.btn_prod_det_add);
         Shop.click(shop, R.id.btn_place_order);
         Harness.waitFor(() -> Shop.shown(shop) instanceof HomeFragment);

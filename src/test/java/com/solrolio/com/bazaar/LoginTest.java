@@ -47,7 +47,7 @@ public class LoginTest {
         Shop.click(login, R.id.btn_login);
         assertEquals("NIC Code Required", ((EditText) login.findViewById(R.id.ed_nic_input)).getError().toString());
         // An unknown one gets the server's answer as the code reads it.
-        Shop.type(login, R.id.ed_nic_input, "99999999");
+        Harness.type(login, R.id.ed_nic_input, "99999999");
         Shop.click(login, R.id.btn_login);
         assertTrue(Shop.dialogTexts().contains(login.getString(R.string.user_not_exist)));
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -69,15 +69,15 @@ public class LoginTest {
     public void updatingTheAddressAndPhoneIsSavedThenTheShopOpens() {
         BazaarPostalAddress postal = Shop.postalAddress(Shop.NIC);
         Shop.click(postal, R.id.btn_update);
-        Shop.type(postal, R.id.ed_address_line1_input, "Ward 4, Shivaji Chowk");
-        Shop.type(postal, R.id.ed_pincode_input, "412111");
+        Harness.type(postal, R.id.ed_address_line1_input, "Ward 4, Shivaji Chowk");
+        Harness.type(postal, R.id.ed_pincode_input, "412111");
         // A phone number that can't be a mobile one is refused.
-        Shop.type(postal, R.id.ed_phone_input, "1234567890");
+        Harness.type(postal, R.id.ed_phone_input, "1234567890");
         Shop.click(postal, R.id.btn_proceed);
         assertEquals(postal.getString(R.string.invalid_phone_no),
                 ((EditText) postal.findViewById(R.id.ed_phone_input)).getError().toString());
 
-        Shop.type(postal, R.id.ed_phone_input, "9822012345");
+        Harness.type(postal, R.id.ed_phone_input, "9822012345");
         Shop.click(postal, R.id.btn_proceed);
         assertTrue(Shop.dialogTexts().contains("Address updated Successfully"));
         State.User user = server.state.user(Shop.NIC);

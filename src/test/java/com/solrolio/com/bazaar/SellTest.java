@@ -61,11 +61,11 @@ public class SellTest {
         // The customer comes first: a name, and a 10-digit mobile number.
         Shop.click(shop, R.id.btn_add_product);
         assertEquals(shop.getString(R.string.customer_name_requried), error(shop, R.id.edit_customer_name));
-        Shop.type(shop, R.id.edit_customer_name, "Sunita Pawar");
-        Shop.type(shop, R.id.edit_customer_number, "98220");
+        Harness.type(shop, R.id.edit_customer_name, "Sunita Pawar");
+        Harness.type(shop, R.id.edit_customer_number, "98220");
         Shop.click(shop, R.id.btn_add_product);
         assertEquals(shop.getString(R.string.invalid_mobile), error(shop, R.id.edit_customer_number));
-        Shop.type(shop, R.id.edit_customer_number, "9822011111");
+        Harness.type(shop, R.id.edit_customer_number, "9822011111");
         Shop.click(shop, R.id.btn_add_product);
         assertTrue(Shop.shown(shop) instanceof OrderedCartItemsFragment);
         Harness.waitFor(() -> Shop.rows(shop, R.id.recycler_order_cart_item) == 2);

@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.arch.lifecycle.ViewModelProviders;
-import android.content.Intent;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -28,8 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Steps the shop's tests share: the way in from the app selector, the drawer, lists and dialogs. */
 final class Shop {
@@ -41,10 +37,7 @@ final class Shop {
 
     /** The activity the given one started, built with the intent it started it with. */
     static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent[] intent = new Intent[1];
-        Harness.waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(cls.getName(), intent[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent[0]).setup().get();
+        return Harness.open(cls, Harness.nextScreen(from));
     }
 
     /** App selector, Asmita Bazar, SHG login: the NIC login screen. */
@@ -67,14 +60,10 @@ final class Shop {
         click(a.findViewById(id));
     }
 
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
     /** Logs in by NIC code and waits for the postal address with its phone number filled. */
     static BazaarPostalAddress postalAddress(String nic) {
         BazaarLoginActivity login = loginScreen();
-        type(login, R.id.ed_nic_input, nic);
+        Harness.type(login, R.id.ed_nic_input, nic);
         click(login, R.id.btn_login);
         BazaarPostalAddress postal = next(login, BazaarPostalAddress.class);
         Harness.waitFor(() -> text(postal, R.id.txt_phone_no).length() > 0);

@@ -94,7 +94,7 @@ public class WalletTest {
 
     /** Add money for the amount; the payment page opens with the request the server encrypted. */
     private static AvenueWebViewActivity addMoney(AsmitaNavigationActivity shop, String amount) {
-        Shop.type(shop, R.id.edit_wallet_amount, amount);
+        Harness.type(shop, R.id.edit_wallet_amount, amount);
         Shop.click(shop, R.id.btn_add_to_wallet);
         AvenueWebViewActivity page = Shop.next(shop, AvenueWebViewActivity.class);
         ShadowWebView web = shadowOf((WebView) page.findViewById(R.id.webview));

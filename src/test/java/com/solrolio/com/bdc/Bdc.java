@@ -9,7 +9,6 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solrolio.com.Harness;
@@ -30,7 +29,6 @@ import stubserver.BackEnd;
 import stubserver.State;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** What the BDC tests share: the way in to the BDC screens, the drawer, the shop's orders, reading screens. */
 final class Bdc {
@@ -40,36 +38,26 @@ final class Bdc {
     private Bdc() {
     }
 
-    static Intent next(Activity from) {
-        Intent[] next = new Intent[1];
-        Harness.waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
     /** App selector, Asmita Bazar, BDC login: the login screen as the app opens it. */
     static BdcLoginActivity loginScreen() {
         AppSelectorActivity selector = Robolectric.buildActivity(AppSelectorActivity.class).setup().get();
         selector.findViewById(R.id.btn_asmita_bazar).performClick();
-        Intent intent = next(selector);
+        Intent intent = Harness.nextScreen(selector);
         assertEquals(UserSelectionActivity.class.getName(), intent.getComponent().getClassName());
         UserSelectionActivity users = Robolectric.buildActivity(UserSelectionActivity.class, intent).setup().get();
         users.findViewById(R.id.btn_bdc_login).performClick();
-        intent = next(users);
+        intent = Harness.nextScreen(users);
         assertEquals(BdcLoginActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(BdcLoginActivity.class, intent).setup().get();
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
     }
 
     /** Logs in as the seed's BDC user and opens the navigation screen it leads to, on its dashboard. */
     static BdcNavigationActivity home() {
         BdcLoginActivity login = loginScreen();
-        type(login, R.id.ed_username, USER);
-        type(login, R.id.ed_password, PASSWORD);
+        Harness.type(login, R.id.ed_username, USER);
+        Harness.type(login, R.id.ed_password, PASSWORD);
         login.findViewById(R.id.btn_login).performClick();
-        Intent intent = next(login);
+        Intent intent = Harness.nextScreen(login);
         assertEquals(BdcNavigationActivity.class.getName(), intent.getComponent().getClassName());
         BdcNavigationActivity home = Robolectric.buildActivity(BdcNavigationActivity.class, intent).setup().get();
         // The dashboard's counts have come when its progress dialog is gone.

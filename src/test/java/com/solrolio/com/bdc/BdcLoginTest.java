@@ -36,7 +36,7 @@ public class BdcLoginTest {
     @Test
     public void logsInAndShowsTheUserInTheDrawer() {
         BdcLoginActivity login = Bdc.loginScreen();
-        Bdc.type(login, R.id.ed_username, Bdc.USER);
+        Harness.type(login, R.id.ed_username, Bdc.USER);
         login.findViewById(R.id.btn_login).performClick();
         assertEquals(login.getString(R.string.password_requried), ShadowToast.getTextOfLatestToast());
 
@@ -51,13 +51,13 @@ public class BdcLoginTest {
     @Test
     public void aWrongUserOrPasswordIsRefused() {
         BdcLoginActivity login = Bdc.loginScreen();
-        Bdc.type(login, R.id.ed_username, "bdc.nobody");
-        Bdc.type(login, R.id.ed_password, Bdc.PASSWORD);
+        Harness.type(login, R.id.ed_username, "bdc.nobody");
+        Harness.type(login, R.id.ed_password, Bdc.PASSWORD);
         login.findViewById(R.id.btn_login).performClick();
         Bdc.dialogWith(login.getString(R.string.please_enter_correct_credientials)).dismiss();
 
-        Bdc.type(login, R.id.ed_username, Bdc.USER);
-        Bdc.type(login, R.id.ed_password, "wrong");
+        Harness.type(login, R.id.ed_username, Bdc.USER);
+        Harness.type(login, R.id.ed_password, "wrong");
         login.findViewById(R.id.btn_login).performClick();
         Bdc.dialogWith(login.getString(R.string.invalid_password));
         assertNull(shadowOf(login).getNextStartedActivity());

@@ -64,7 +64,7 @@ public class BdcNavigationTest {
         Harness.waitFor(() -> Bdc.shown(home) instanceof BdcDashbordFragment);
         home.onBackPressed();
         yes(home, R.string.logout_alert_message);
-        assertEquals(AppSelectorActivity.class.getName(), Bdc.next(home).getComponent().getClassName());
+        assertEquals(AppSelectorActivity.class.getName(), Harness.nextScreen(home).getComponent().getClassName());
     }
 
     @Test
@@ -85,7 +85,7 @@ public class BdcNavigationTest {
         BdcNavigationActivity home = Bdc.home();
         Bdc.open(home, R.id.nav_logout);
         yes(home, R.string.logout_alert_message);
-        assertEquals(AppSelectorActivity.class.getName(), Bdc.next(home).getComponent().getClassName());
+        assertEquals(AppSelectorActivity.class.getName(), Harness.nextScreen(home).getComponent().getClassName());
     }
 
     @Test
@@ -97,6 +97,6 @@ public class BdcNavigationTest {
         Harness.waitFor(home::isFinishing);
         assertEquals("mr", SharedPreferenceManager.getInstance(home).getLanguage());
         // The screen opens again, now in Marathi.
-        assertEquals(BdcNavigationActivity.class.getName(), Bdc.next(home).getComponent().getClassName());
+        assertEquals(BdcNavigationActivity.class.getName(), Harness.nextScreen(home).getComponent().getClassName());
     }
 }

@@ -25,7 +25,7 @@ import stubserver.State;
 import static com.solrolio.com.plus.PlusApp.NIC;
 import static com.solrolio.com.plus.PlusApp.click;
 import static com.solrolio.com.plus.PlusApp.text;
-import static com.solrolio.com.plus.PlusApp.type;
+import static com.solrolio.com.Harness.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -57,7 +57,7 @@ public class LoginAddressTest {
 
         type(login, R.id.ed_nic_input, NIC);
         click(login, R.id.btn_login);
-        PostalAddressActivity address = PlusApp.build(PostalAddressActivity.class, PlusApp.next(login));
+        PostalAddressActivity address = Harness.open(PostalAddressActivity.class, Harness.nextScreen(login));
         assertEquals(NIC, Realm.getDefaultInstance().where(UserInfoDAO.class).findFirst().getNic_code());
         assertEquals("Savitri Mahila Bachat Gat", SharedPreferenceManager.getInstance(login).getFullName());
         // The session cookie of the login goes with the address request.
@@ -85,7 +85,7 @@ public class LoginAddressTest {
         Harness.waitFor(() -> "9822012345".equals(u.mobile_no));
         assertEquals("Behind Vitthal Mandir", u.address_line1);
         PlusApp.press(done, DialogInterface.BUTTON_POSITIVE);
-        PlusApp.build(AsmitaPlusNavigationActivity.class, PlusApp.next(address));
+        Harness.open(AsmitaPlusNavigationActivity.class, Harness.nextScreen(address));
         assertTrue(address.isFinishing());
     }
 }

@@ -2,12 +2,10 @@ package com.solrolio.com.plus;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solrolio.com.Harness;
@@ -25,7 +23,6 @@ import java.lang.reflect.Field;
 import butterknife.internal.DebouncingOnClickListener;
 import stubserver.BackEnd;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The Asmita Plus way in, as a person takes it: app selector, NIC login, postal address, home. */
@@ -57,26 +54,10 @@ final class PlusApp {
         click(a.findViewById(id));
     }
 
-    /** The intent the activity starts next, once the server's answer has arrived. */
-    static Intent next(Activity from) {
-        Intent[] next = new Intent[1];
-        Harness.waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    static <T extends Activity> T build(Class<T> cls, Intent intent) {
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
     static AsmitaPlusLoginActivity openLogin() {
         AppSelectorActivity selector = Robolectric.buildActivity(AppSelectorActivity.class).setup().get();
         click(selector, R.id.btn_asmita_plus);
-        return build(AsmitaPlusLoginActivity.class, shadowOf(selector).getNextStartedActivity());
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
+        return Harness.open(AsmitaPlusLoginActivity.class, shadowOf(selector).getNextStartedActivity());
     }
 
     static String text(Activity a, int id) {
@@ -86,9 +67,9 @@ final class PlusApp {
     /** Logs in with the NIC code; returns the postal address screen once its address is shown. */
     static PostalAddressActivity login(String nic) {
         AsmitaPlusLoginActivity login = openLogin();
-        type(login, R.id.ed_nic_input, nic);
+        Harness.type(login, R.id.ed_nic_input, nic);
         click(login, R.id.btn_login);
-        PostalAddressActivity address = build(PostalAddressActivity.class, next(login));
+        PostalAddressActivity address = Harness.open(PostalAddressActivity.class, Harness.nextScreen(login));
         Harness.waitFor(() -> !text(address, R.id.txt_phone_no).isEmpty());
         return address;
     }
@@ -97,7 +78,7 @@ final class PlusApp {
     static AsmitaPlusNavigationActivity home(String nic) {
         PostalAddressActivity address = login(nic);
         click(address, R.id.btn_proceed);
-        AsmitaPlusNavigationActivity home = build(AsmitaPlusNavigationActivity.class, next(address));
+        AsmitaPlusNavigationActivity home = Harness.open(AsmitaPlusNavigationActivity.class, Harness.nextScreen(address));
         Harness.waitFor(() -> !text(home, R.id.txt_wallet_amount).isEmpty());
         return home;
     }

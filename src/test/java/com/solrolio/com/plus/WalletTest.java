@@ -92,15 +92,15 @@ public class WalletTest {
         WalletFragment wallet = PlusApp.open(home, R.id.nav_wallet, WalletFragment.class);
         click(wallet.getView().findViewById(R.id.txt_add_money_to_wallet));
         Harness.waitFor(() -> PlusApp.shown(home) instanceof AddMoneyFragment);
-        PlusApp.type(home, R.id.ed_amount, "0");
+        Harness.type(home, R.id.ed_amount, "0");
         click(home, R.id.btn_add_to_limit);
         assertEquals(home.getString(R.string.invalid_amount), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
-        PlusApp.type(home, R.id.ed_amount, amount);
+        Harness.type(home, R.id.ed_amount, amount);
         click(home, R.id.btn_add_to_limit);
         Intent pay = shadowOf(home).getNextStartedActivity();
         assertEquals(amount, pay.getStringExtra("amount"));
-        return PlusApp.build(AvenueWebViewActivity.class, pay);
+        return Harness.open(AvenueWebViewActivity.class, pay);
     }
 
     /** The gateway's result page, handed in as the page's script hands it to the app. */
@@ -112,7 +112,7 @@ public class WalletTest {
         java.lang.reflect.Method processHtml = bridge[0].getClass().getMethod("processHTML", String.class);
         processHtml.setAccessible(true);
         processHtml.invoke(bridge[0], html);
-        return PlusApp.build(StatusActivity.class, PlusApp.next(page));
+        return Harness.open(StatusActivity.class, Harness.nextScreen(page));
     }
 
     @Test

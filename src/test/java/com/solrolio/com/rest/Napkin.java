@@ -1,6 +1,5 @@
 package com.solrolio.com.rest;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,7 +24,6 @@ import java.time.LocalDate;
 
 import stubserver.State;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the napkin REST tests share: the role screen, the login, home, and orders placed on the server. */
@@ -34,17 +32,6 @@ final class Napkin {
     static final String DISTRIBUTOR = "27010002";
 
     private Napkin() {
-    }
-
-    static Intent nextScreen(Activity from) {
-        Intent[] next = new Intent[1];
-        Harness.waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /**
@@ -57,17 +44,17 @@ final class Napkin {
         // With no language saved yet it saves Marathi and restarts itself in it.
         Intent restart = shadowOf(select).getNextStartedActivity();
         if (restart != null) {
-            select = open(SelectUserActivity.class, restart);
+            select = Harness.open(SelectUserActivity.class, restart);
         }
         select.findViewById(roleButton).performClick();
-        LoginActivity login = open(LoginActivity.class, nextScreen(select));
+        LoginActivity login = Harness.open(LoginActivity.class, Harness.nextScreen(select));
         ((EditText) login.findViewById(R.id.ed_nic_input)).setText(nic);
         login.findViewById(R.id.btn_login).performClick();
-        UpdateAddressActivity address = open(UpdateAddressActivity.class, nextScreen(login));
+        UpdateAddressActivity address = Harness.open(UpdateAddressActivity.class, Harness.nextScreen(login));
         TextView pincode = address.findViewById(R.id.txt_preview_pincode);
         Harness.waitFor(() -> pincode.getText().length() > 0);
         address.findViewById(R.id.btn_proceed).performClick();
-        return open(HomeActivity.class, nextScreen(address));
+        return Harness.open(HomeActivity.class, Harness.nextScreen(address));
     }
 
     /** The screen in home's frame once it is there and the server's answers have arrived. */

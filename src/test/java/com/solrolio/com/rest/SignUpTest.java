@@ -83,6 +83,6 @@ public class SignUpTest {
         RegistrationDetailModel stored = Realm.getDefaultInstance().where(RegistrationDetailModel.class).findFirst();
         assertEquals("Registered", stored.getStatus());
         assertEquals("5000.00", stored.getDetails().getWalletBalance());
-        assertEquals(LoginActivity.class.getName(), Napkin.nextScreen(signUp).getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), Harness.nextScreen(signUp).getComponent().getClassName());
     }
 }

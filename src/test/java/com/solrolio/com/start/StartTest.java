@@ -1,6 +1,5 @@
 package com.solrolio.com.start;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -43,16 +42,10 @@ public class StartTest {
         server.stop();
     }
 
-    private Intent nextScreen(Activity from) {
-        Intent[] next = new Intent[1];
-        Harness.waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
     @Test
     public void startReachesAppSelectorInMarathi() {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        assertEquals(AppSelectorActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
+        assertEquals(AppSelectorActivity.class.getName(), Harness.nextScreen(splash).getComponent().getClassName());
         assertEquals("mr", SharedPreferenceManager.getInstance(splash).getLanguage());
     }
 
@@ -84,7 +77,7 @@ public class StartTest {
         selector.findViewById(R.id.image_app_selector_language).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, which, which);
-        Intent restart = nextScreen(selector);
+        Intent restart = Harness.nextScreen(selector);
         return Robolectric.buildActivity(AppSelectorActivity.class, restart).setup().get();
     }
 
