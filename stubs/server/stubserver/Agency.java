@@ -4,7 +4,6 @@ package stubserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -66,18 +65,8 @@ final class Agency {
             if (u.wallet < o.total) {
                 return BackEnd.error(417, "Error - Insufficient wallet balance");
             }
-            for (State.Line l : o.items) {
-                s.item(l.item_code).stock -= l.qty;
-            }
-            u.wallet -= o.total;
-            o.invoice_no = s.number("SINV");
-            o.nic_code = u.nic_code;
-            o.part = "napkin";
-            o.posting_date = LocalDate.now().toString();
-            o.status = "To Deliver";
             o.delivery_option = text(d, "delivery_option");
-            s.orders.add(o);
-            s.record(u.nic_code, o.posting_date, "Debit", o.invoice_no, o.total);
+            s.place(u, o, "napkin", "To Deliver", null);
 
             Map<String, Object> invoice = new LinkedHashMap<>();
             invoice.put("name", o.invoice_no);

@@ -200,24 +200,10 @@ final class Bazaar {
         if (total > u.wallet) {
             return BackEnd.message(LOW_WALLET);
         }
-        for (State.Line l : o.items) {
-            s.item(l.item_code).stock -= l.qty;
-        }
-        u.wallet = Math.round((u.wallet - total) * 100) / 100.0;
-        o.invoice_no = s.number("SINV");
-        o.nic_code = u.nic_code;
-        o.part = "bazaar";
-        o.posting_date = LocalDate.now().toString();
-        o.status = "Pending";
         o.total = total;
         o.shipping = Math.round(conveyance * 100) / 100.0;
-        s.orders.add(o);
-        transaction(s, u, "Debit", o.invoice_no, total);
+        s.place(u, o, "bazaar", "Pending", null);
         return BackEnd.message("Order " + o.invoice_no + " placed");
-    }
-
-    static void transaction(State s, State.User u, String type, String reference, double amount) {
-        s.record(u.nic_code, LocalDate.now().toString(), type, reference, amount);
     }
 
     /** The order as the history and the details read it; the address is the BDC's it comes from. */
@@ -295,7 +281,7 @@ final class Bazaar {
         double refund = returnAmount(o);
         if (refund > 0) {
             u.wallet = Math.round((u.wallet + refund) * 100) / 100.0;
-            transaction(s, u, "Credit", o.invoice_no, refund);
+            s.record(u.nic_code, LocalDate.now().toString(), "Credit", o.invoice_no, refund);
         }
         return BackEnd.message("Receipt of " + o.invoice_no + " confirmed");
     }

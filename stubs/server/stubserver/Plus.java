@@ -126,22 +126,12 @@ final class Plus {
                 return BackEnd.error(404, String.format(Locale.US, "Insufficient wallet balance: %.2f needed, %.2f available",
                         o.total, u.wallet));
             }
-            for (State.Line l : o.items) {
-                s.item(l.item_code).stock -= l.qty;
-            }
-            u.wallet -= o.total;
-            o.invoice_no = s.number("SINV");
-            o.nic_code = u.nic_code;
-            o.part = "plus";
-            o.posting_date = LocalDate.now().toString();
-            o.status = "Pending";
             o.delivery_option = option;
             if (SELF_PICK_UP.equals(option)) {
                 // Handed to the SHG at the BDC's counter; it confirms the pick-up in the app.
                 o.otp = String.format(Locale.ROOT, "%04d", OTP.nextInt(10000));
             }
-            s.orders.add(o);
-            s.record(u.nic_code, o.posting_date, "Debit", o.invoice_no, o.total);
+            s.place(u, o, "plus", "Pending", null);
 
             Map<String, Object> placed = new LinkedHashMap<>();
             placed.put("name", o.invoice_no);

@@ -223,17 +223,8 @@ final class Rest {
             if (!stocked || u.wallet < o.total) {
                 return BackEnd.ok(Collections.singletonMap("status", "error"));
             }
-            for (State.Line l : o.items) {
-                s.item(l.item_code).stock -= l.qty;
-            }
-            u.wallet -= o.total;
-            o.invoice_no = s.number("SINV");
-            o.nic_code = u.nic_code;
-            o.part = "napkin";
-            o.posting_date = LocalDate.now().toString();
-            o.status = "To Deliver";
-            s.orders.add(o);
-            s.record(u.nic_code, LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), "Debit", o.invoice_no, o.total);
+            s.place(u, o, "napkin", "To Deliver",
+                    LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
             return BackEnd.ok(Collections.singletonMap("status", null));
         });
 

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -214,6 +215,24 @@ public final class State {
         try (Reader in = new FileReader(seed)) {
             return new Gson().fromJson(in, State.class);
         }
+    }
+
+    /**
+     * Places a paid order: takes its lines from the BDC's stock and its total from the wallet, numbers
+     * it, keeps it and records the payment (at paidAt, or on the posting date where that is null).
+     */
+    public synchronized void place(User u, Order o, String part, String status, String paidAt) {
+        for (Line l : o.items) {
+            item(l.item_code).stock -= l.qty;
+        }
+        u.wallet = Math.round((u.wallet - o.total) * 100) / 100.0;
+        o.invoice_no = number("SINV");
+        o.nic_code = u.nic_code;
+        o.part = part;
+        o.posting_date = LocalDate.now().toString();
+        o.status = status;
+        orders.add(o);
+        record(u.nic_code, paidAt == null ? o.posting_date : paidAt, "Debit", o.invoice_no, o.total);
     }
 
     /** Records a wallet movement: "Credit" for top-ups and refunds, "Debit" for payments. */
