@@ -1,11 +1,17 @@
 package com.solrolio.com.agency;
 
+import android.app.Dialog;
+import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.solrolio.com.Harness;
 import com.solrolio.com.R;
+import com.solrolio.com.asmitabazar.navigation.activity.AsmitaNavigationActivity;
+import com.solrolio.com.bazaar.Shop;
 import com.solrolio.com.home.activity.HomeActivity;
+import com.solrolio.com.placeorder.fragment.PlaceOrderFragment;
+import com.solrolio.com.placeorder.model.SanitaryOrderListItem;
 import com.solrolio.com.vieworder.fragment.ViewOrderFragment;
 
 import org.junit.After;
@@ -16,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
+import io.realm.Realm;
 import stubserver.BackEnd;
 import stubserver.State;
 
@@ -38,6 +45,10 @@ public class ViewOrderTest {
     private ViewOrderFragment history() {
         HomeActivity home = AgencySteps.home();
         AgencySteps.drawer(home, 0);
+        return history(home);
+    }
+
+    private static ViewOrderFragment history(HomeActivity home) {
         AgencySteps.drawer(home, 2);
         ViewOrderFragment history = AgencySteps.shown(home, ViewOrderFragment.class);
         View progress = history.getView().findViewById(R.id.progress_bar);
@@ -81,5 +92,27 @@ public class ViewOrderTest {
         assertEquals(Arrays.asList("SINV-00004", "Savitri Mahila Bachat Gat", "2024-05-05"), Harness.texts(list.getChildAt(0)));
         assertEquals(Arrays.asList("SINV-00001", "Savitri Mahila Bachat Gat", "2024-05-02"), Harness.texts(list.getChildAt(1)));
         assertEquals(View.GONE, history.getView().findViewById(R.id.no_order_avail).getVisibility());
+    }
+
+    @Test
+    public void anOrderPlacedInTheNapkinPartOpenedFromTheShopIsListed() {
+        AsmitaNavigationActivity shop = Shop.home();
+        Harness.waitFor(() -> true);
+        ((NavigationView) shop.findViewById(R.id.nav_view)).getHeaderView(0).findViewById(R.id.switch_sanitary_napkin).performClick();
+        HomeActivity home = Harness.open(HomeActivity.class, Harness.nextScreen(shop));
+        AgencySteps.drawer(home, 0);
+        AgencySteps.drawer(home, 1);
+        AgencySteps.shown(home, PlaceOrderFragment.class);
+        Harness.waitFor(() -> Realm.getDefaultInstance().where(SanitaryOrderListItem.class).findAll().size() == 3);
+        Harness.type(home, R.id.et_240mm_qty, "1");
+        AgencySteps.tap(home, R.id.btn_place_order);
+        AgencySteps.ok(AgencySteps.dialog());
+        Dialog placed = AgencySteps.dialog();
+        String invoice = server.state.orders.get(0).invoice_no;
+        AgencySteps.ok(placed);
+
+        RecyclerView list = history(home).getView().findViewById(R.id.rv_view_orders);
+        Harness.waitFor(() -> list.getChildCount() == 1);
+        assertEquals(invoice, Harness.texts(list.getChildAt(0)).get(0));
     }
 }

@@ -28,7 +28,7 @@ import java.util.List;
 
 
 /** Steps the shop's tests share: the way in from the app selector, the drawer, lists and dialogs. */
-final class Shop {
+public final class Shop {
     /** The seeded SHG: NIC code, wallet 5000, at BDC Haveli. */
     static final String NIC = "27010001";
 
@@ -71,7 +71,7 @@ final class Shop {
     }
 
     /** Logged in and past the postal address: the shop's home with the catalogue loaded. */
-    static AsmitaNavigationActivity home() {
+    public static AsmitaNavigationActivity home() {
         BazaarPostalAddress postal = postalAddress(NIC);
         click(postal, R.id.btn_proceed);
         AsmitaNavigationActivity shop = next(postal, AsmitaNavigationActivity.class);

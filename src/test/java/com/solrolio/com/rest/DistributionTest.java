@@ -83,6 +83,7 @@ public class DistributionTest {
         Napkin.tap(girl.getView().findViewById(R.id.btn_search_beneficiary));
         Harness.waitFor(() -> Harness.texts(girl.getView()).contains("Pooja Shinde"));
         assertTrue(Harness.texts(girl.getView()).contains("Zilla Parishad School, Wagholi"));
+        assertTrue(Harness.texts(girl.getView()).contains("Ward 3, Wagholi\nHaveli, Pune"));
         type(girl, R.id.ed_beneficiary_quantity, "141");
         Napkin.tap(girl.getView().findViewById(R.id.btn_beneficiary_submit));
         assertEquals(home.getString(R.string.insuffecient_stock), ShadowToast.getTextOfLatestToast());

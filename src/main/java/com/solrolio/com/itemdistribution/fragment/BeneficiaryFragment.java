@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.app.AlertDialog;
+import android.text.Html;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
@@ -195,7 +196,7 @@ public class BeneficiaryFragment extends BaseFragment implements
 
     @Override
     public void showAddress(String address) {
-        mAddress.setText(address);
+        mAddress.setText(Html.fromHtml(address));
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.support.annotation.NonNull;
 
 import com.solrolio.com.asmitabazar.retrofit.ApiClient;
-import com.solrolio.com.asmitaplus.login.model.UserInfoDAO;
 import com.solrolio.com.retrofit.ApiInterface;
+import com.solrolio.com.utils.LoginDetailsHelper;
 import com.solrolio.com.vieworder.implementer.ViewOrderImpl;
 import com.solrolio.com.vieworder.model.ViewOrderItemList;
 import com.solrolio.com.vieworder.model.ViewOrderList;
@@ -83,10 +83,11 @@ public class ViewOrderPresenter implements ViewOrderImpl.ViewOrderActionListener
     @Override
     public void getOrderHistory() {
         mViewOrderView.showProgressBar();
-        UserInfoDAO userDAOObj = mRealm.where(UserInfoDAO.class).findFirst();
-        // If no user is stored, no request is made.
-        if(userDAOObj != null) {
-            viewOrderAPICall(userDAOObj.getNic_code());
+        // The NIC code of any login (napkin, Asmita Plus or the shop's); if none is stored, no
+        // request is made.
+        String nicCode = LoginDetailsHelper.getInstance(mContext).getNicCodeFromDB();
+        if(nicCode != null) {
+            viewOrderAPICall(nicCode);
         }
     }
 
