@@ -18,12 +18,16 @@ import com.solrolio.com.asmitabazar.appselector.activity.AppSelectorActivity;
 import com.solrolio.com.asmitabazar.commons.MyApplication;
 import com.solrolio.com.home.activity.HomeActivity;
 import com.solrolio.com.login.activity.LoginActivity;
+import com.solrolio.com.placeorder.fragment.PlaceOrderFragment;
+import com.solrolio.com.placeorder.model.SanitaryOrderListItem;
 import com.solrolio.com.updateaddress.UpdateAddressActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+
+import io.realm.Realm;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +98,15 @@ final class AgencySteps {
         Harness.waitFor(() -> screen.isInstance(shown[0] = home.getSupportFragmentManager().findFragmentById(R.id.frame_layout))
                 && shown[0].getView() != null);
         return (F) shown[0];
+    }
+
+    /** The order form from the drawer's order placement, once the catalogue has arrived. */
+    static PlaceOrderFragment orderForm(HomeActivity home) {
+        drawer(home, 0);
+        drawer(home, 1);
+        PlaceOrderFragment form = shown(home, PlaceOrderFragment.class);
+        Harness.waitFor(() -> Realm.getDefaultInstance().where(SanitaryOrderListItem.class).findAll().size() == 3);
+        return form;
     }
 
     /** The latest dialog other than a progress dialog, once one is showing. */

@@ -9,8 +9,6 @@ import com.solrolio.com.Harness;
 import com.solrolio.com.R;
 import com.solrolio.com.home.activity.HomeActivity;
 import com.solrolio.com.orderplaceconfirmation.fragment.OrderPlaceConfirmationFragment;
-import com.solrolio.com.placeorder.fragment.PlaceOrderFragment;
-import com.solrolio.com.placeorder.model.SanitaryOrderListItem;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-import io.realm.Realm;
 import stubserver.BackEnd;
 import stubserver.State;
 
@@ -43,15 +40,6 @@ public class PlaceOrderTest {
         server.stop();
     }
 
-    /** The order form from the drawer's order placement, once the catalogue has arrived. */
-    private PlaceOrderFragment orderForm(HomeActivity home) {
-        AgencySteps.drawer(home, 0);
-        AgencySteps.drawer(home, 1);
-        PlaceOrderFragment form = AgencySteps.shown(home, PlaceOrderFragment.class);
-        Harness.waitFor(() -> Realm.getDefaultInstance().where(SanitaryOrderListItem.class).findAll().size() == 3);
-        return form;
-    }
-
     private static String total(HomeActivity home) {
         return ((TextView) home.findViewById(R.id.txt_total_amount)).getText().toString();
     }
@@ -59,7 +47,7 @@ public class PlaceOrderTest {
     @Test
     public void packsArePricedAtTheirPadsAndTheOrderIsPaidFromTheWallet() {
         HomeActivity home = AgencySteps.home();
-        orderForm(home);
+        AgencySteps.orderForm(home);
         // A pack is 140 pads: 2 packs of 240 mm at 2.50 a pad.
         Harness.type(home, R.id.et_240mm_qty, "2");
         assertEquals("₹ 700.00", total(home));
@@ -103,7 +91,7 @@ public class PlaceOrderTest {
     public void aTotalOverTheWalletIsNotOrdered() {
         server.state.user(AgencySteps.NIC).wallet = 700.0;
         HomeActivity home = AgencySteps.home();
-        orderForm(home);
+        AgencySteps.orderForm(home);
         Harness.type(home, R.id.et_240mm_qty, "2");
         // The balance must be above the total.
         AgencySteps.tap(home, R.id.btn_place_order);

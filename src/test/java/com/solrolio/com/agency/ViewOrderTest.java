@@ -10,8 +10,6 @@ import com.solrolio.com.R;
 import com.solrolio.com.asmitabazar.navigation.activity.AsmitaNavigationActivity;
 import com.solrolio.com.bazaar.Shop;
 import com.solrolio.com.home.activity.HomeActivity;
-import com.solrolio.com.placeorder.fragment.PlaceOrderFragment;
-import com.solrolio.com.placeorder.model.SanitaryOrderListItem;
 import com.solrolio.com.vieworder.fragment.ViewOrderFragment;
 
 import org.junit.After;
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-import io.realm.Realm;
 import stubserver.BackEnd;
 import stubserver.State;
 
@@ -97,13 +94,9 @@ public class ViewOrderTest {
     @Test
     public void anOrderPlacedInTheNapkinPartOpenedFromTheShopIsListed() {
         AsmitaNavigationActivity shop = Shop.home();
-        Harness.waitFor(() -> true);
-        ((NavigationView) shop.findViewById(R.id.nav_view)).getHeaderView(0).findViewById(R.id.switch_sanitary_napkin).performClick();
+        Shop.click(((NavigationView) shop.findViewById(R.id.nav_view)).getHeaderView(0).findViewById(R.id.switch_sanitary_napkin));
         HomeActivity home = Harness.open(HomeActivity.class, Harness.nextScreen(shop));
-        AgencySteps.drawer(home, 0);
-        AgencySteps.drawer(home, 1);
-        AgencySteps.shown(home, PlaceOrderFragment.class);
-        Harness.waitFor(() -> Realm.getDefaultInstance().where(SanitaryOrderListItem.class).findAll().size() == 3);
+        AgencySteps.orderForm(home);
         Harness.type(home, R.id.et_240mm_qty, "1");
         AgencySteps.tap(home, R.id.btn_place_order);
         AgencySteps.ok(AgencySteps.dialog());

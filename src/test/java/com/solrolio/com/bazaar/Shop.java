@@ -50,7 +50,7 @@ public final class Shop {
     }
 
     /** A tap; the looper runs before and after, as between a person's taps (ButterKnife ignores a second tap in one frame). */
-    static void click(View v) {
+    public static void click(View v) {
         Harness.waitFor(() -> true);
         v.performClick();
         Harness.waitFor(() -> true);
