@@ -103,8 +103,8 @@ public class AddMoneySanitaryFragment extends Fragment implements IAddMoneyFragm
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Dismisses only when a dialog was created and the host is not finishing.
-        if (progressDialog != null && !getActivity().isFinishing()) {
+        // Dismisses only when a dialog was created and is still showing.
+        if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
     }
