@@ -21,6 +21,7 @@ public class AddMoneyPresenter implements IAddMoneyFragment.ActionListener {
         // Opens the default Realm on the calling thread. Realm must already be initialised with a
         // default configuration.
         mRealm = Realm.getDefaultInstance();
+        mRealm.close();
     }
 
     @Override
