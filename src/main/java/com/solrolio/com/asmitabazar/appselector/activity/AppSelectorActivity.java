@@ -48,6 +48,7 @@ public class AppSelectorActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_app_selector);
         ButterKnife.bind(this);
+        mPoweredBy.setMovementMethod(LinkMovementMethod.getInstance());
         new MyApplication(this);
 
     }
