@@ -84,11 +84,14 @@ public class BazaarLoginPresenter implements IBazaar.ActionListener {
                     } else if (response.code() == 500) {
                         mLoginView.hideProgressDialog();
                         mLoginView.showInternalServerErrorDialog();
+                    } else {
+                        mLoginView.hideProgressDialog();
+                        showAlertDialog(mContext.getString(R.string.something_went_wrong));
                     }
                 } catch (Exception exception) {
                     mLoginView.hideProgressDialog();
                     showAlertDialog(mContext.getString(R.string.something_went_wrong));
-                    Log.e(TAG, exception.getMessage());
+                    Log.e(TAG, String.valueOf(exception.getMessage()));
                 }
             }
 
@@ -121,16 +124,19 @@ public class BazaarLoginPresenter implements IBazaar.ActionListener {
             @Override
             public void onResponse(@NonNull Call<UserInfoModels> call, @NonNull Response<UserInfoModels> response) {
                 if (response.isSuccessful()) {
-                    if (response.body() != null) {
+                    if (response.body() != null && !response.body().getMessage().isEmpty()) {
                         UserInfoModels userInfoModels = response.body();
                         if (userInfoModels != null) {
-                            // Only the first entry of the returned list is saved; an empty list
-                            // throws here.
+                            // Only the first entry of the returned list is saved.
                             UserInfoModel userInfoModel = userInfoModels.getMessage().get(0);
                             saveShgUserInfoToDb(userInfoModel);
                         }
+                    } else {
+                        mLoginView.hideProgressDialog();
+                        showAlertDialog(mContext.getString(R.string.something_went_wrong));
                     }
                 } else {
+                    mLoginView.hideProgressDialog();
                     showAlertDialog(mContext.getString(R.string.something_went_wrong));
                 }
             }
