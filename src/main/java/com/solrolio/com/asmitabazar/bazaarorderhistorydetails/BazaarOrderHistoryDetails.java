@@ -207,7 +207,7 @@ public class BazaarOrderHistoryDetails extends BaseFragment implements IBazaarOr
 
     @Override
     public void setReturnAmount(Double amount) {
-        String s=getString(R.string.colon_inr)+" "+String.format("%.2f", amount);
+        String s=getString(R.string.colon_inr)+" "+String.format(Locale.ENGLISH,"%.2f", amount);
         mReturnTotal.setText(s);
     }
 
