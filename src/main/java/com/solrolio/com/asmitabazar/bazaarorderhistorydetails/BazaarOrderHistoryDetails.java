@@ -175,6 +175,10 @@ public class BazaarOrderHistoryDetails extends BaseFragment implements IBazaarOr
 
     @Override
     public void showAlertDialog(String message, final int buttonAction) {
+        // A failed load can answer after the fragment has left its activity, as in setTotalAmount.
+        if (!isAdded()) {
+            return;
+        }
         final AlertDialog.Builder builder=new AlertDialog.Builder(new ContextThemeWrapper(getContext(), R.style.AlertDialogStyle));
         // Back and outside taps can't dismiss the dialog, so it ends only through OK, where action
         // 1 navigates.

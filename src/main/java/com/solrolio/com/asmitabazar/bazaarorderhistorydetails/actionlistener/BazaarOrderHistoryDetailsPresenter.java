@@ -87,14 +87,18 @@ public class BazaarOrderHistoryDetailsPresenter implements IBazaarOrderHistoryDe
         call.enqueue(new retrofit2.Callback<OrderHistoryMessageModel>() {
             @Override
             public void onResponse(@NonNull Call<OrderHistoryMessageModel> call, @NonNull Response<OrderHistoryMessageModel> response) {
-                // Unsuccessful responses and failures leave the screen as it is, and no loading
+                // Unsuccessful responses and failures show an alert dialog, and no loading
                 // view is shown or hidden.
                 if (response.isSuccessful())
                     saveOrderHistoryDetailsToDb(response.body());
+                else
+                    mView.showAlertDialog(mContext.getString(R.string.something_went_wrong), 0);
             }
 
             @Override
             public void onFailure(Call<OrderHistoryMessageModel> call, Throwable t) {
+                Log.d("OrderHistory", "onFailure: getOrderDetails " + t.getMessage());
+                mView.showAlertDialog(mContext.getString(R.string.something_went_wrong), 0);
             }
         });
     }
