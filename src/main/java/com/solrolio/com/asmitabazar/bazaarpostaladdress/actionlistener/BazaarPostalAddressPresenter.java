@@ -123,12 +123,15 @@ public class BazaarPostalAddressPresenter implements IBazzarPostalAddress.Action
         call.enqueue(new Callback<UpdatePhoneResponseModel>() {
             @Override
             public void onResponse(Call<UpdatePhoneResponseModel> call, Response<UpdatePhoneResponseModel> response) {
-                response.isSuccessful();
+                if (!response.isSuccessful()) {
+                    iBazzarAddresView.showErrorAlertDialog("Error", "Mobile number update failed");
+                }
             }
 
             @Override
             public void onFailure(Call<UpdatePhoneResponseModel> call, Throwable t) {
                 Log.e(TAG, "onFailure: ", t);
+                iBazzarAddresView.showErrorAlertDialog("Error", "Mobile number update failed");
             }
         });
 
