@@ -84,8 +84,9 @@ public class BdcCreateBatchFragment extends BdcBaseFragment {
         createBatch = view.findViewById(R.id.btn_create_batch);
         mImageExpiryDate = view.findViewById(R.id.iv_expiry_date);
 
-        // The fetch is asynchronous, so suggestions appear only after the response arrives and the
-        // Realm write commits.
+        // Cached codes are loaded at once. The fetch is asynchronous, so fresh suggestions appear
+        // only after the response arrives and the Realm write commits.
+        loadItemCodes();
         getItemCode();
 
         // The picker first opens on today. After that it opens on the last chosen date, which
