@@ -58,6 +58,7 @@ public class BdcOrdersPresenter implements IBdcOrdersView.UserActionListener {
             @Override
             public void onFailure(Call<BdcOrders> call, Throwable t) {
                 mBdcOrdersView.hideLoading();
+                mBdcOrdersView.showAlertDialog(mContext.getString(R.string.something_went_wrong));
                 Log.e("BDC order Error", t.getMessage());
             }
         });
