@@ -49,6 +49,7 @@ public class GetBatchFragment extends BdcBaseFragment {
     private TextView enterItemCode, noDataFound;
     private RecyclerView mRecyclerView;
     private RecyclerGetBatchAdapter mRecyclerAdapter;
+    private Call<GetBatchesModel> mBatchCall;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -86,12 +87,15 @@ public class GetBatchFragment extends BdcBaseFragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Both messages are hidden on every edit. Each non-empty edit sends its own batch
-                // request, so typing "AB12" sends four requests. Whichever save commits last is
-                // what the list shows.
-                enterItemCode.setVisibility(View.GONE);
+                // The no-data message is hidden on every edit and the prompt on every non-empty
+                // edit. Each edit cancels the pending batch request and each non-empty edit sends
+                // a new one, so only the response for the current text reaches the list.
                 noDataFound.setVisibility(View.GONE);
+                if (mBatchCall != null) {
+                    mBatchCall.cancel();
+                }
                 if (!TextUtils.isEmpty(s)) {
+                    enterItemCode.setVisibility(View.GONE);
                     getBatch(s.toString());
                 }
             }
@@ -99,7 +103,8 @@ public class GetBatchFragment extends BdcBaseFragment {
     }
 
     private void getBatch(String newText) {
-        ApiClient.getClient().create(ApiInterface.class).getBatch(newText).enqueue(new Callback<GetBatchesModel>() {
+        mBatchCall = ApiClient.getClient().create(ApiInterface.class).getBatch(newText);
+        mBatchCall.enqueue(new Callback<GetBatchesModel>() {
             @Override
             public void onResponse(@NonNull Call<GetBatchesModel> call, @NonNull Response<GetBatchesModel> response) {
                 if (response.isSuccessful()) {
