@@ -44,9 +44,13 @@ public class RecyclerGetBatchAdapter extends RecyclerView.Adapter<RecyclerGetBat
 
             if (model1.getBatchName()!=null){
                 holder.batchName.setText(model1.getBatchName());
+            }else {
+                holder.batchName.setText("");
             }
             if (model1.getItem()!=null){
                 holder.itemName.setText(model1.getItem());
+            }else {
+                holder.itemName.setText("");
             }
 
             // isEmpty covers both null and "", so a missing expiry date shows " - " instead of a
