@@ -52,8 +52,7 @@ public class RecyclerBDCItemListAdapter extends RecyclerView.Adapter<RecyclerBDC
     }
 
     /**
-     * Fields that are null or empty are skipped, so the row keeps whatever text the view already
-     * held.
+     * Name and category fields that are null or empty are shown as blank text.
      */
     public void setDataToView(int position) {
       BDCItemListModel model = models.get(position);
@@ -61,9 +60,13 @@ public class RecyclerBDCItemListAdapter extends RecyclerView.Adapter<RecyclerBDC
       if (model != null) {
         if (!TextUtils.isEmpty(model.getItemName())) {
           productName.setText(model.getItemName());
+        } else {
+          productName.setText("");
         }
         if (!TextUtils.isEmpty(model.getItemCategory())) {
           productCategory.setText(model.getItemCategory());
+        } else {
+          productCategory.setText("");
         }
         // String.valueOf of an int is never empty, so the quantity is always written, 0 included.
         if (!TextUtils.isEmpty(String.valueOf(model.getAvailable_qty()))) {
