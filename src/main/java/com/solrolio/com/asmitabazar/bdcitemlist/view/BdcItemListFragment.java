@@ -135,10 +135,13 @@ public class BdcItemListFragment extends BdcBaseFragment {
         itemListCall.enqueue(new Callback<BDCMessageModel>() {
             @Override
             public void onResponse(@NonNull Call<BDCMessageModel> call, @NonNull Response<BDCMessageModel> response) {
-                // Only a 200 response is saved. Any other code leaves the progress bar showing and
-                // the list hidden.
+                // Only a 200 response is saved. Any other code hides the progress bar and shows
+                // the not-found message.
                 if (response.code() == 200) {
                     saveBdcOrderListToDb(response.body());
+                } else {
+                    mProgressBar.setVisibility(View.GONE);
+                    noProductFound.setVisibility(View.VISIBLE);
                 }
             }
 
