@@ -312,9 +312,11 @@ public class BDCMakeDeliveryFragment extends BdcBaseFragment {
                 .enqueue(new Callback<MakeOtpRequest>() {
                     @Override
                     public void onResponse(Call<MakeOtpRequest> call, Response<MakeOtpRequest> response) {
-                        // The result of a successful resend is ignored. Only a transport failure
-                        // shows an alert.
-                        response.isSuccessful();
+                        // The result of a successful resend is ignored. An HTTP error status or a
+                        // transport failure shows an alert.
+                        if (!response.isSuccessful()) {
+                            showAlertDialog(getString(R.string.internal_server_message) + " " + response.code(), 0);
+                        }
                     }
 
                     @Override
@@ -407,24 +409,23 @@ public class BDCMakeDeliveryFragment extends BdcBaseFragment {
     }
 
     /**
-     * The request body is built by hand. String fields are quoted and appended as-is, so a quote
-     * or backslash in a name ends up unescaped. Quantities and rate are written as bare JSON
-     * numbers.
+     * The request body is built by hand. String fields are quoted and JSON-escaped. Quantities
+     * and rate are written as bare JSON numbers.
      */
     private void modelToJson(MaterialDeliveryPostModel materialDeliveryPostModel) {
         StringBuilder jsonStr = new StringBuilder();
-        jsonStr.append("{\"shg_name\":\"").append(materialDeliveryPostModel.getShg_name());
-        jsonStr.append("\",\"invoice_no\": \"").append(materialDeliveryPostModel.getInvoice_no());
-        jsonStr.append("\",\"app_version\": \"").append(materialDeliveryPostModel.getAppVersion());
-        jsonStr.append("\",\"otp\": \"").append(materialDeliveryPostModel.getOtp());
+        jsonStr.append("{\"shg_name\":\"").append(escapeJson(materialDeliveryPostModel.getShg_name()));
+        jsonStr.append("\",\"invoice_no\": \"").append(escapeJson(materialDeliveryPostModel.getInvoice_no()));
+        jsonStr.append("\",\"app_version\": \"").append(escapeJson(materialDeliveryPostModel.getAppVersion()));
+        jsonStr.append("\",\"otp\": \"").append(escapeJson(materialDeliveryPostModel.getOtp()));
         jsonStr.append("\",\"items\": [");
         List<MaterialDeliveryItemPostModel> items = materialDeliveryPostModel.getItems();
         int totalCount = items.size();
         int count = 1;
         for (MaterialDeliveryItemPostModel model : items) {
             jsonStr.append("{");
-            jsonStr.append("\"item_code\":\"").append(model.getItem_code());
-            jsonStr.append("\",\"item_name\": \"").append(model.getItem_name());
+            jsonStr.append("\"item_code\":\"").append(escapeJson(model.getItem_code()));
+            jsonStr.append("\",\"item_name\": \"").append(escapeJson(model.getItem_name()));
             jsonStr.append("\",\"total_qty\":").append(model.getTotal_qty());
             jsonStr.append(",\"accepted_quantity\":").append(model.getAccepted_quantity());
             jsonStr.append(",\"rejected_quantity\":").append(model.getRejected_quantity());
@@ -440,6 +441,22 @@ public class BDCMakeDeliveryFragment extends BdcBaseFragment {
         }
         jsonStr.append("]}");
         makePostRequest(jsonStr.toString());
+    }
+
+    private static String escapeJson(Object value) {
+        String s = String.valueOf(value);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            } else if (c < 0x20) {
+                sb.append(String.format(Locale.ENGLISH, "\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     private boolean isQuantityVerified(String itemCode, int acceptedQuantity) {
@@ -458,14 +475,13 @@ public class BDCMakeDeliveryFragment extends BdcBaseFragment {
                         if (response.isSuccessful()) {
                             hideProgressDialog();
                             if (response.body() != null) {
-                                // Both parts of this toast show the HTTP status message; the
-                                // body's message is only logged.
-                                Toast.makeText(getContext(), "Message:" + response.message() + "Body: " + response.message(), Toast.LENGTH_LONG).show();
-                                Log.e("BDC:", response.body().getMessage());
+                                // The toast shows the HTTP status message and the body's message.
+                                Toast.makeText(getContext(), "Message:" + response.message() + "Body: " + response.body().getMessage(), Toast.LENGTH_LONG).show();
+                                Log.e("BDC:", String.valueOf(response.body().getMessage()));
                                 // This match differs from the one in makeOTPRequest by a space
                                 // after the hyphen. Any message other than this one counts as a
                                 // successful delivery.
-                                if (response.body().getMessage().equalsIgnoreCase("Error- Please enter valid OTP.")) {
+                                if ("Error- Please enter valid OTP.".equalsIgnoreCase(response.body().getMessage())) {
                                     showAlertDialog(getString(R.string.please_enter_valid_otp), 0);
                                 } else {
                                     // Hiding the button blocks a second submission of the same
@@ -562,10 +578,10 @@ public class BDCMakeDeliveryFragment extends BdcBaseFragment {
             fromDate = "";
         }
         if (TextUtils.isEmpty(tillDate)) {
-            // An empty till date defaults to today in yyyy-MM-dd. That format uses the default
-            // locale, while the pickers use English.
+            // An empty till date defaults to today in yyyy-MM-dd. That format uses English, as the
+            // pickers do.
             Date dateobj = Calendar.getInstance().getTime();
-            SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
             tillDate = df.format(dateobj);
         }
         ApiClient.getClient().create(ApiInterface.class).getPendingSalesInvoice(fromDate, tillDate)
@@ -580,6 +596,8 @@ public class BDCMakeDeliveryFragment extends BdcBaseFragment {
                             if (model != null) {
                                 savePendingSalesInvoiceToDb(model);
                             }
+                        } else {
+                            hideProgressDialog();
                         }
                     }
 
