@@ -45,6 +45,15 @@ public class RecyclerMakeDeliveryItemListAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        if (holder.acceptedWatcher != null) {
+            holder.itemAccepted.removeTextChangedListener(holder.acceptedWatcher);
+        }
+        // A row shows what was entered for its own item, kept in the post table, else nothing.
+        MaterialDeliveryItemPostModel entered = mRealm.where(MaterialDeliveryItemPostModel.class)
+                .equalTo("item_code", model.get(position).getItemCode()).findFirst();
+        holder.itemAccepted.setText(entered != null ? String.valueOf(entered.getAccepted_quantity()) : "");
+        holder.itemAccepted.setError(null);
+        holder.itemRejected.setText(entered != null ? String.valueOf(entered.getRejected_quantity()) : "");
         holder.itemAccepted.setTag(position);
         holder.itemRejected.setTag(position);
 
@@ -56,7 +65,7 @@ public class RecyclerMakeDeliveryItemListAdapter extends RecyclerView.Adapter<Re
         // The rate is parsed back with Double.parseDouble when a post row is built.
         holder.itemRate.setText(String.valueOf(model.get(position).getRate()));
 
-        holder.itemAccepted.addTextChangedListener(new TextWatcher() {
+        holder.acceptedWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -106,7 +115,8 @@ public class RecyclerMakeDeliveryItemListAdapter extends RecyclerView.Adapter<Re
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.itemAccepted.addTextChangedListener(holder.acceptedWatcher);
     }
 
     /**
@@ -134,9 +144,26 @@ public class RecyclerMakeDeliveryItemListAdapter extends RecyclerView.Adapter<Re
         return model != null && model.size() > 0 ? model.size() : 0;
     }
 
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (mRealm == null || mRealm.isClosed()) {
+            mRealm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     public class ViewHolder extends RecyclerView.ViewHolder {
         TextView itemCode, itemName, itemRate, itemQty;
         EditText itemAccepted, itemRejected;
+        TextWatcher acceptedWatcher;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
