@@ -70,7 +70,7 @@ public class BdcOrderDetailFragment extends BdcBaseFragment {
         progressDialog = new ProgressDialog(getContext());
         progressDialog.setMessage("Loading details...");
         progressDialog.setCancelable(false);
-        // Not cancelable, so it is only dismissed after a successful save.
+        // Not cancelable, so it is dismissed after a successful save or when loading fails.
         progressDialog.show();
 
         shgName = view.findViewById(R.id.txt_shg_name);
@@ -113,19 +113,26 @@ public class BdcOrderDetailFragment extends BdcBaseFragment {
         call.enqueue(new Callback<OrderDetailMessageModel>() {
             @Override
             public void onResponse(@NonNull Call<OrderDetailMessageModel> call, @NonNull Response<OrderDetailMessageModel> response) {
-                // A failed call or an empty body is only logged or ignored. Nothing is stored and
-                // the view is not filled.
+                // A failed call or an empty body only closes the progress dialog. Nothing is stored
+                // and the view is not filled.
                 if (response.isSuccessful()) {
                     OrderDetailMessageModel orderDetailsModel = response.body();
                     if(orderDetailsModel != null) {
                         saveOrderDetailToDb(orderDetailsModel);
+                        return;
                     }
+                }
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<OrderDetailMessageModel> call, @NonNull Throwable t) {
                 Log.e(TAG, "onFailure: ", t);
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
             }
         });
     }
