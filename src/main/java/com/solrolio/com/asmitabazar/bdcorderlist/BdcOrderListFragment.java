@@ -125,8 +125,18 @@ public class BdcOrderListFragment
 
 
         spinnerStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            private boolean mInitialSelectionSeen = false;
+
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // The spinner reports its initial selection on first layout; with no status filter
+                // the list is left to the order list fetch.
+                if (!mInitialSelectionSeen) {
+                    mInitialSelectionSeen = true;
+                    if (position == 0) {
+                        return;
+                    }
+                }
                 // Position 0 means no status filter.
                 spinnerStatusChanged(position);
             }

@@ -48,12 +48,13 @@ public class BdcOrderListPresenter implements IBdcOrderList.ActionListener {
             @Override
             public void onResponse(@NonNull Call<OrderListMessageModel> call, @NonNull Response<OrderListMessageModel> response) {
                 // The loader is hidden on any response, including non-2xx. An unsuccessful
-                // response or a null body leaves the stored orders and the list unchanged.
+                // response or a null body leaves the stored orders unchanged, and the list shows them.
                 mBdcOrderListView.hideLoadingDialog();
-                if (response.isSuccessful()) {
-                    final OrderListMessageModel result = response.body();
-                    if (result != null)
-                        saveOrderListToDb(result);
+                final OrderListMessageModel result = response.body();
+                if (response.isSuccessful() && result != null) {
+                    saveOrderListToDb(result);
+                } else {
+                    mBdcOrderListView.setStockListToAdapter(getOrderListFromDb());
                 }
 
             }
@@ -61,8 +62,9 @@ public class BdcOrderListPresenter implements IBdcOrderList.ActionListener {
             @Override
             public void onFailure(@NonNull Call<OrderListMessageModel> call, @NonNull Throwable t) {
                 mBdcOrderListView.hideLoadingDialog();
-                // A failure is only logged, and the screen keeps whatever it showed before.
+                // A failure is logged, and the list shows the orders stored before.
                 Log.e(TAG, "onFailure: ", t);
+                mBdcOrderListView.setStockListToAdapter(getOrderListFromDb());
             }
         });
     }
