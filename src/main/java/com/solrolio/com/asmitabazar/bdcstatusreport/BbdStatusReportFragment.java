@@ -222,10 +222,10 @@ public class BbdStatusReportFragment extends BdcBaseFragment {
             // The nested report rows are written along with the wrapper.
             realm.insertOrUpdate(statusReportMessageModel);
         }, () -> {
-            // The success callback queries mRealm on the calling thread. An empty result leaves
-            // the current list untouched.
+            // The success callback queries mRealm on the calling thread. An empty result clears
+            // the current list.
             RealmResults<StatusReportResponseModel> responseModels = mRealm.where(StatusReportResponseModel.class).sort("invoice_no", Sort.DESCENDING).findAll();
-            if (responseModels != null && responseModels.size()>0){
+            if (responseModels != null){
                 RealmList<StatusReportResponseModel> reportList = new RealmList<>();
                 reportList.addAll(responseModels);
                 updateRecyclerAdapter(reportList);
