@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.solrolio.com.R;
 import com.solrolio.com.asmitabazar.bdcnavigation.BdcNavigationActivity;
@@ -46,14 +47,24 @@ public class BdcStockBalanceFragment extends BdcBaseFragment implements IBdcStoc
 
     private IBdcStockBalance.ActionListener mStockBalanceListener;
     private RecyclerStockBalanceAdapter mRecyclerAdapter;
+    private Unbinder mUnbinder;
 
     // endregion
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_bdc_stock_balance, container, false);
         // Fills the @BindView fields from rootView; they are null until this runs.
-        ButterKnife.bind(this, rootView);
+        mUnbinder = ButterKnife.bind(this, rootView);
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
     @Override
@@ -98,6 +109,8 @@ public class BdcStockBalanceFragment extends BdcBaseFragment implements IBdcStoc
      */
     @Override
     public void hideProgressBar() {
+        // The reply can arrive after the view is gone; onViewCreated fetches again.
+        if (mUnbinder == null) return;
         mProgress.setVisibility(View.GONE);
     }
 
@@ -128,6 +141,7 @@ public class BdcStockBalanceFragment extends BdcBaseFragment implements IBdcStoc
      */
     @Override
     public void setDataToAdapter(RealmList<StockBalanceItemModel> itemModelList) {
+        if (mUnbinder == null) return;
         // Each call builds a new adapter that replaces the previous one.
         mLayout.setVisibility(View.VISIBLE);
         mRecyclerAdapter = new RecyclerStockBalanceAdapter(getContext(), itemModelList);
@@ -140,6 +154,7 @@ public class BdcStockBalanceFragment extends BdcBaseFragment implements IBdcStoc
      */
     @Override
     public void noDataFound() {
+        if (mUnbinder == null) return;
         // Hides the list container and shows the empty-state text instead.
         mLayout.setVisibility(View.GONE);
         mTextNoDataFound.setVisibility(View.VISIBLE);
