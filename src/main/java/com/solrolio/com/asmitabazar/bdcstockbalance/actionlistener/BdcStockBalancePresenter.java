@@ -72,8 +72,9 @@ public class BdcStockBalancePresenter implements IBdcStockBalance.ActionListener
 
     private void saveStockBalanceToDb(final StockBalanceMessageModel stockBalanceMessageModel) {
         mRealm.executeTransactionAsync(realm -> {
-            // Old wrapper rows are cleared first because each response is inserted as a new row.
+            // Old wrapper and item rows are cleared first because each response is inserted as new rows.
             realm.delete(StockBalanceMessageModel.class);
+            realm.delete(StockBalanceItemModel.class);
             realm.insertOrUpdate(stockBalanceMessageModel);
         }, () -> {
             // Reads the list from the parsed response object passed in, not from the stored copy.
