@@ -68,6 +68,9 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         CartModel model = cartList.get(position);
+        if (holder.qtyWatcher != null) {
+            holder.item_order_qty.removeTextChangedListener(holder.qtyWatcher);
+        }
         // The bound position is stored as a tag so the remove, add and text listeners can read it
         // back from the view.
         holder.btn_item_remove.setTag(position);
@@ -85,6 +88,8 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
         }
         else
         {
+            holder.item_discount.setVisibility(View.VISIBLE);
+            holder.item_mrp.setVisibility(View.VISIBLE);
             holder.item_mrp.setText("\u20B9 "+model.getItem_mrp());
             holder.item_discount.setText(model.getItem_discount()+"% OFF");
             holder.item_discount_price.setText("\u20B9 "+model.getItem_discount_price());
@@ -188,7 +193,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
 
         // Every change to the quantity field reaches this watcher, including the setText calls
         // made by the add and minus buttons, and each one saves to Realm again.
-        holder.item_order_qty.addTextChangedListener(new TextWatcher() {
+        holder.qtyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -228,7 +233,8 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.item_order_qty.addTextChangedListener(holder.qtyWatcher);
 
 
     }
@@ -273,6 +279,22 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
         return cartList.size();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
 
 
     @SuppressWarnings("WeakerAccess")
@@ -292,6 +314,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ViewHo
         private Button btn_add;
         private Button btn_sub;
         private Button btn_item_remove;
+        private TextWatcher qtyWatcher;
         private ViewHolder(@NonNull View itemView) {
             super(itemView);
             item_code=itemView.findViewById(R.id.txt_cart_item_code);
