@@ -115,6 +115,14 @@ public class CartTest {
     }
 
     @Test
+    public void removingAnItemTakesItOutOfTheTotals() {
+        AsmitaNavigationActivity shop = fullCart();
+        Shop.click(Shop.row(shop, R.id.recycler_cart_view, "Udid Papad 10 pcs").findViewById(R.id.btn_remove_from_cart2));
+        settled(shop);
+        assertEquals(Arrays.asList("₹ 96.00", "₹ 24.00", "30.00%", "₹ 124.80"), totals(shop));
+    }
+
+    @Test
     public void aWalletShortOfTheTotalKeepsTheCart() {
         AsmitaNavigationActivity shop = fullCart();
         server.state.user(Shop.NIC).wallet = 200.0;

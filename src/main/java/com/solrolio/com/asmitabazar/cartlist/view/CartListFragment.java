@@ -113,7 +113,9 @@ public class CartListFragment extends Fragment implements ICartListFragment.View
         emptyCart = view.findViewById(R.id.image_empty_cart);
         mTotalDiscount = view.findViewById(R.id.txt_cart_discount);
         itemCountEvent = new UpdateItemCount();
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Runs asynchronously, so visibility may update after the list is bound.
@@ -224,7 +226,8 @@ public class CartListFragment extends Fragment implements ICartListFragment.View
     @Subscribe()
     public void onEvent(EventBusCartEvent eventBusCartEvent) {
         if (eventBusCartEvent.isDataChange()) {
-            models = showData();
+            // The adapter's list is models itself, so only the totals are refreshed.
+            showData();
             getCheckoutSettings();
         }
     }
@@ -267,6 +270,9 @@ public class CartListFragment extends Fragment implements ICartListFragment.View
                 // 403 and 500 are treated as a session problem. Returning here skips all of the
                 // handling below.
                 if (response.code() == 403 || response.code() == 500) {
+                    if (dialog.isShowing()) {
+                        dialog.dismiss();
+                    }
                     MyApplication.showReloginDialog();
                     return;
                 }
@@ -280,10 +286,10 @@ public class CartListFragment extends Fragment implements ICartListFragment.View
                         msg = response.body().message;
                     }
 
-                    Log.e("Message", msg);
+                    Log.e("Message", String.valueOf(msg));
                     // Exact text match against the server message. If the wording changes, this
                     // response falls through to the success branch.
-                    if (msg.equals("Your Order Ammount is greater than wallet amount plese recharge wallet")) {
+                    if ("Your Order Ammount is greater than wallet amount plese recharge wallet".equals(msg)) {
                         final AlertDialog alertDialog = CommonViews.displayErrorDialog(getResources().getString(R.string.low_wallet_balance_title), getResources().getString(R.string.low_wallet_balance_message), getContext());
                         alertDialog.show();
                     } else {
@@ -303,6 +309,9 @@ public class CartListFragment extends Fragment implements ICartListFragment.View
 
             @Override
             public void onFailure(@NonNull Call<Checkout> call, @NonNull Throwable t) {
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                }
                 Toast.makeText(getContext(), "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -360,7 +369,7 @@ public class CartListFragment extends Fragment implements ICartListFragment.View
     @SuppressLint("DefaultLocale")
     private void makeCalculation(AsmitaSettings settings) {
 
-        String conveyance_post = String.format("%.2f", Double.parseDouble(settings.getConveyance_charge())) + "%";
+        String conveyance_post = String.format("%.2f", TextUtils.isEmpty(settings.getConveyance_charge()) ? 0.0 : Double.parseDouble(settings.getConveyance_charge())) + "%";
         conventinal_charges.setText(conveyance_post);
 
         sub_total.setText(String.format("₹ %.2f", subTotal));
@@ -415,10 +424,14 @@ public class CartListFragment extends Fragment implements ICartListFragment.View
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
     public void onEvent() {
+        showData();
         getCheckoutSettings();
         isCartEmpty();
     }
