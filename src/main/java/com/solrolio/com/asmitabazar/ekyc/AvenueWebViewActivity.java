@@ -89,6 +89,7 @@ public class AvenueWebViewActivity extends AppCompatActivity {
                         show_alert("No response");
                     }
                 } else {
+                    LoadingDialog.cancelLoading();
                     show_alert("No response");
                 }
             }
@@ -97,6 +98,7 @@ public class AvenueWebViewActivity extends AppCompatActivity {
             public void onFailure(Call<CCAvenueMessage> call, Throwable t) {
                 LoadingDialog.cancelLoading();
                 Timber.d("failed: %s", t.getMessage());
+                show_alert("Unable to connect. Please try again.");
             }
         });
 
