@@ -64,6 +64,14 @@ public class StatusActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        super.onDestroy();
+    }
+
     private void hideProgressBar(){
         progressBar.setVisibility(View.GONE);
         btnOk.setVisibility(View.VISIBLE);
@@ -100,13 +108,17 @@ public class StatusActivity extends AppCompatActivity {
                         }
                     } else {
                         Log.e("Order List BUG ", response.message());
+                        txtStatus.setText("Payment received, but the wallet could not be updated.");
+                        hideProgressBar();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<PayUDao> call, Throwable t) {
                     LoadingDialog.cancelLoading();
-                    Log.e("Order List", t.getMessage());
+                    Log.e("Order List", String.valueOf(t.getMessage()));
+                    txtStatus.setText("Payment received, but the wallet could not be updated.");
+                    hideProgressBar();
                 }
             });
         }catch (Exception e){
