@@ -114,12 +114,22 @@ class WalletFragmentPresenter implements IWalletFragment.ActionListener {
                             }
                         } else {
                             Log.e("Order List BUG ", response.message());
+                            Toast.makeText(
+                                    mContext,
+                                    mContext.getString(R.string.transaction_fail),
+                                    Toast.LENGTH_SHORT
+                            ).show();
                         }
                     }
 
                     @Override
                     public void onFailure(Call<PayUDao> call, Throwable t) {
-                        Log.e("Order List", t.getMessage());
+                        Log.e("Order List", String.valueOf(t.getMessage()), t);
+                        Toast.makeText(
+                                mContext,
+                                mContext.getString(R.string.transaction_fail),
+                                Toast.LENGTH_SHORT
+                        ).show();
                     }
                 });
 
