@@ -78,7 +78,8 @@ public class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecycler
                 int qty = 0;
                 if (productBinding.getProductViewModel().order_qty == null) {
                     ProductListViewModel productViewModel = productBinding.getProductViewModel();
-                    productViewModel.setOrder_qty(String.valueOf(0));
+                    qty = 1;
+                    productViewModel.setOrder_qty(String.valueOf(qty));
                     productBinding.setProductViewModel(productViewModel);
                 } else {
                     qty = Integer.parseInt(productBinding.getProductViewModel().order_qty);
@@ -104,7 +105,8 @@ public class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecycler
 
             @Override
             public void subtractQty() {
-                int qty = Integer.parseInt(productBinding.getProductViewModel().order_qty);
+                String orderQty = productBinding.getProductViewModel().order_qty;
+                int qty = orderQty == null ? 0 : Integer.parseInt(orderQty);
                 if (qty >= 0) {
                     qty--;
                     ProductListViewModel productViewModel = productBinding.getProductViewModel();
