@@ -112,6 +112,7 @@ public class ProductListRepository {
                             Log.e("Error", "Listing Product Failed"+"\n"+response.toString());
                         }
                     }
+                    realm.close();
                 }
 
                 @Override
@@ -119,6 +120,7 @@ public class ProductListRepository {
                     Log.e("OrderList", "onFailure: " + t.getMessage());
                     // Only this branch publishes null on a network failure.
                     arrayListMutableLiveData.setValue(null);
+                    realm.close();
                 }
             });
         }
@@ -174,12 +176,14 @@ public class ProductListRepository {
                             Log.e("Product List Repo ", String.valueOf(response.toString()));
                         }
                     }
+                    realm.close();
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<ProductList> call, @NonNull Throwable t) {
                     // A failure here leaves the LiveData unchanged.
                     Log.e("Failed", t.getMessage());
+                    realm.close();
                 }
             });
         }
@@ -233,13 +237,17 @@ public class ProductListRepository {
                             Log.e("Error", "Listing Product Failed"+"\n"+response.toString());
                         }
                     }
+                    realm.close();
                 }
                 @Override
                 public void onFailure(@NonNull Call<ProductList> call, @NonNull Throwable t) {
-
+                    realm.close();
                 }
             });
 
+        }
+        else {
+            realm.close();
         }
         // Returns at once, before any request completes. The list arrives later through the
         // callbacks, and each call on the same instance starts another request whose result
