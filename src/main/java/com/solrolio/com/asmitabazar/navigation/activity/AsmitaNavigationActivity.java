@@ -142,11 +142,7 @@ public class AsmitaNavigationActivity extends BaseActivity implements Navigation
                         EventBus.getDefault().post(eventBusSubscribeEvent);
                         break;
 
-                    // populateEmpty shows its list at once; populateCategory is asynchronous, so
-                    // when it succeeds its list later replaces the empty one.
                     default:
-                        populateCategory();
-                        populateEmpty();
                         eventBusSubscribeEvent.setCategory("empty");
                         eventBusSubscribeEvent.setType(0);
                         EventBus.getDefault().post(eventBusSubscribeEvent);
@@ -192,12 +188,13 @@ public class AsmitaNavigationActivity extends BaseActivity implements Navigation
         Switch napkinSwitch = header.findViewById(R.id.switch_sanitary_napkin);
         Switch bazarSwitch = header.findViewById(R.id.switch_asmita_bazaar);
 
-        // setChecked on the other switch fires that switch's listener too; unchecking napkinSwitch
-        // reaches it with isChecked false, so it does nothing.
+        // setChecked on napkinSwitch fires its listener too; unchecking napkinSwitch reaches it
+        // with isChecked false, so it does nothing.
         napkinSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (napkinSwitch.isChecked()) {
+                    bazarSwitch.setOnCheckedChangeListener(null);
                     bazarSwitch.setChecked(false);
                     Intent intent = new Intent(AsmitaNavigationActivity.this, HomeActivity.class);
                     startActivity(intent);
