@@ -63,7 +63,7 @@ public class CategoryRepository {
 
             @Override
             public void onFailure(Call<CategoryList> call, Throwable t) {
-                Log.e("Category Error", t.getMessage());
+                Log.e("Category Error", String.valueOf(t.getMessage()));
             }
         });
     }
