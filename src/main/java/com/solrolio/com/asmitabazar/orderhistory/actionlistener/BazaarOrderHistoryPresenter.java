@@ -49,8 +49,10 @@ public class BazaarOrderHistoryPresenter implements IOrderHistory.ActionListener
                     OrderHistoryMessageModel historyMessageModel = response.body();
                     if (historyMessageModel != null) {
                         saveOrderHistoryToDb(historyMessageModel);
+                        return;
                     }
                 }
+                mOrderHistoryView.hideProgressBar();
             }
             @Override
             public void onFailure(@NonNull Call<OrderHistoryMessageModel> call, @NonNull Throwable t) {
