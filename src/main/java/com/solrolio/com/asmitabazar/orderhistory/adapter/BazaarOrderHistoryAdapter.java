@@ -93,8 +93,7 @@ public class BazaarOrderHistoryAdapter extends RecyclerView.Adapter<BazaarOrderH
         }
 
         /**
-         * Binds the order at adapterPosition. A null invoice or date leaves the view's previous
-         * text in place, while a null status clears the text.
+         * Binds the order at adapterPosition. A null invoice, date or status clears the text.
          */
         public void setDateToHolder(int adapterPosition) {
             OrderHistoryOrdersModel data = orderList.get(adapterPosition);
@@ -102,9 +101,15 @@ public class BazaarOrderHistoryAdapter extends RecyclerView.Adapter<BazaarOrderH
                 if (data.getInvoiceNo() != null) {
                     invoiceNo.setText(data.getInvoiceNo());
                 }
+                else {
+                    invoiceNo.setText("");
+                }
 
                 if (data.getPostingDate() != null) {
                     orderDate.setText(data.getPostingDate());
+                }
+                else {
+                    orderDate.setText("");
                 }
 
                 if (data.getStockStatus() != null) {
