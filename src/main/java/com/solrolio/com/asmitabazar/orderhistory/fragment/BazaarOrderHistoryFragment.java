@@ -124,12 +124,12 @@ public class BazaarOrderHistoryFragment extends BaseFragment implements IOrderHi
 
     /**
      * Also fires on the setText in updateFromDate. Only a cleared field does anything here, and it
-     * passes an empty string to the date query.
+     * brings back the full order history.
      */
     @OnTextChanged(R.id.date_filteration)
     void onTextChanage() {
         if (TextUtils.isEmpty(mDateFilteration.getText())) {
-            requestOrderList();
+            setAdapter();
         }
     }
 
