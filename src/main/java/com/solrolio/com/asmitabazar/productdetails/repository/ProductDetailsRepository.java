@@ -58,7 +58,7 @@ public class ProductDetailsRepository {
                     return;
                 }
 
-                if (response.isSuccessful()){
+                if (response.isSuccessful() && !response.body().getProducts().isEmpty()){
                     products = response.body().getProducts().get(0);
 
                     productDetailViewModel = new ProductDetailViewModel(products);
