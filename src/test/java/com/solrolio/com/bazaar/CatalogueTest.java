@@ -145,6 +145,11 @@ public class CatalogueTest {
         Shop.click(shop, R.id.btn_place_order);
         assertTrue(Shop.dialogTexts().contains(shop.getString(R.string.msg_order_qty_more_than_available_qty)));
         Shop.ok();
+        // So is an empty one.
+        Harness.type(shop, R.id.edit_prod_dtl_qty, "");
+        Shop.click(shop, R.id.btn_place_order);
+        assertTrue(Shop.dialogTexts().contains(shop.getString(R.string.qty_cannot_be_zero)));
+        Shop.ok();
         Harness.type(shop, R.id.edit_prod_dtl_qty, "2");
         Shop.click(shop, R.id.btn_prod_det_add);
         Shop.click(shop, R.id.btn_place_order);

@@ -171,7 +171,7 @@ public class ProductDetailsFragment extends BdcBaseFragment {
                     quantity = quantity-1;
                 }
             }else {
-                quantity = Integer.parseInt(str_quantity)+1;
+                quantity = 0;
             }
 
             edit_qty.setText(String.valueOf(quantity));
@@ -254,7 +254,8 @@ public class ProductDetailsFragment extends BdcBaseFragment {
      */
     private boolean quantityChecks() {
         boolean result = false;
-        double quantity = Double.parseDouble(edit_qty.getText().toString());
+        String str_quantity = edit_qty.getText().toString();
+        double quantity = str_quantity.isEmpty() ? 0 : Double.parseDouble(str_quantity);
 
         if (quantity <=0){
             CommonViews.displayErrorDialog(getString(R.string.failed),
@@ -467,6 +468,12 @@ public class ProductDetailsFragment extends BdcBaseFragment {
                 .replace(R.id.content_frame,fragment)
                 .commit();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
     }
 
     @Override
