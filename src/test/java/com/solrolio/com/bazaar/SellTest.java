@@ -44,6 +44,7 @@ public class SellTest {
 
     private static void addToSale(AsmitaNavigationActivity shop, String name, int taps) {
         View row = Shop.row(shop, R.id.recycler_order_cart_item, name);
+        ShadowToast.reset();
         for (int i = 0; i < taps; i++) {
             Shop.click(row.findViewById(R.id.btn_sell_add_qty));
         }
@@ -75,6 +76,8 @@ public class SellTest {
         addToSale(shop, "Udid Papad 10 pcs", 3);
         assertEquals("2", Shop.text(Shop.row(shop, R.id.recycler_order_cart_item, "Udid Papad 10 pcs"), R.id.edit_sell_order_qty));
         addToSale(shop, "Turmeric Powder 200 g", 1);
+        // Adding an item again updates its row.
+        addToSale(shop, "Turmeric Powder 200 g", 0);
 
         Shop.click(shop, R.id.btn_back_to_order);
         assertTrue(Shop.shown(shop) instanceof ProductSellFragment);

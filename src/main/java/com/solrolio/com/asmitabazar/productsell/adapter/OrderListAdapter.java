@@ -92,13 +92,13 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.View
                 imageDialog.show();
             });
 
-            // The price check casts to int, so a price of 0.5 truncates to 0 and is refused. An
+            // The price check refuses only a price of exactly 0. An
             // empty quantity field becomes "1".
             holder.btn_add.setOnClickListener(view -> {
                 int tagPos = (Integer) view.getTag();
                 ProductSellModel product = mFilteredListItem.get(tagPos);
                 if (product != null) {
-                    int asmita_price = (int)product.getAsmita_price();
+                    double asmita_price = product.getAsmita_price();
                     if (!holder.item_order_qty.getText().toString().equals("")) {
                         if(asmita_price==0){
                             Toast.makeText(context, context.getString(R.string.cannot_add_product_with_price_zero), Toast.LENGTH_SHORT).show();
@@ -144,10 +144,11 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.View
 
             });
 
-            // Empty text makes parseInt throw. Zero is refused with a message. Otherwise the row's
+            // Empty text counts as zero. Zero is refused with a message. Otherwise the row's
             // values are copied into a cart row.
             holder.btn_add_to_cart.setOnClickListener(view -> {
-                int qty=Integer.parseInt(holder.item_order_qty.getText().toString());
+                String qtyText = holder.item_order_qty.getText().toString();
+                int qty = qtyText.isEmpty() ? 0 : Integer.parseInt(qtyText);
                 if(qty>0) {
                     checkToRealm(mFilteredListItem.get(position).getItem_code(),
                             mFilteredListItem.get(position).getItem_name(),
@@ -258,13 +259,16 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.View
     }
 
     /**
-     * Writes a new cart row keyed by item_code on a background Realm, so only plain captured
-     * values cross into the lambda. If a row with that key already exists, createObject fails and
-     * the error callback shows the exception message instead of "Item added to cart".
+     * Writes a cart row keyed by item_code on a background Realm, so only plain captured
+     * values cross into the lambda. If a row with that key already exists, its values are
+     * updated in place.
      */
     private void checkToRealm(String item_code, String item_name, int qty, String mrp, double asmita_price, double availaqty, String item_warehouse, String item_image) {
         realm.executeTransactionAsync(r -> {
-            CartItemModel cartItemModel = r.createObject(CartItemModel.class, item_code);
+            CartItemModel cartItemModel = r.where(CartItemModel.class).equalTo("item_code", item_code).findFirst();
+            if (cartItemModel == null) {
+                cartItemModel = r.createObject(CartItemModel.class, item_code);
+            }
             cartItemModel.setItem_name(item_name);
             cartItemModel.setItem_qty(qty);
             cartItemModel.setItem_mrp(mrp);
