@@ -77,7 +77,6 @@ public class SaleOrderListAdapter extends RecyclerView.Adapter<SaleOrderListAdap
                         cartItem.deleteFromRealm();
                     }
                 });
-                realm.close();
                 EventBus.getDefault().post(new UpdateCart());
             }
         });
@@ -135,6 +134,22 @@ public class SaleOrderListAdapter extends RecyclerView.Adapter<SaleOrderListAdap
     @Override
     public int getItemCount() {
         return cartList.size();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
