@@ -87,7 +87,8 @@ public class SellTest {
 
         Shop.click(shop, R.id.btn_procced);
         assertTrue(Shop.dialogTexts().contains(shop.getString(R.string.order_place_successfuly)));
-        assertEquals("₹ 0.00", Shop.text(shop, R.id.txt_product_sell_total));
+        assertEquals("₹ 0", Shop.text(shop, R.id.txt_product_sell_total));
+        assertEquals(View.VISIBLE, shop.findViewById(R.id.txt_cart_empty_message).getVisibility());
         assertEquals("", Shop.text(shop, R.id.edit_customer_name));
         assertEquals(0.0, shg.stock.get("PAP-10"), 0.001);
         assertEquals(11.0, shg.stock.get("HAL-200"), 0.001);

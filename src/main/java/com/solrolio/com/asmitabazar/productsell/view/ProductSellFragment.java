@@ -202,6 +202,13 @@ public class ProductSellFragment extends Fragment {
                     // Only a 200 clears the form and cart; other 2xx codes leave both as they are.
                     if (response.code() == 200) {
                         progressDialog.hide();
+                        if (realm.isClosed()) {
+                            // The view is gone, but the sold rows still leave the cart.
+                            Realm cart = Realm.getDefaultInstance();
+                            cart.executeTransaction(r -> r.delete(CartItemModel.class));
+                            cart.close();
+                            return;
+                        }
                         /**
                          * Clean all form elements and database
                          * Reset total
@@ -212,7 +219,8 @@ public class ProductSellFragment extends Fragment {
                         txt_customer_name.setText("");
                         txt_customer_number.setText("");
                         // Retrofit delivers callbacks on the Android main thread, so the views and
-                        // the Realm instance opened in onViewCreated can be used here.
+                        // the Realm instance opened in onViewCreated can be used here while the
+                        // view exists.
                         realm.where(CartItemModel.class).findAllAsync();
                         realm.beginTransaction();
                         // Removes the sold cart rows only; the purchase cart and the stored user
@@ -233,7 +241,11 @@ public class ProductSellFragment extends Fragment {
 
             @Override
             public void onFailure(Call<SellCartModel> call, Throwable t) {
-                Log.e("Error", t.getMessage());
+                Log.e("Error", String.valueOf(t.getMessage()));
+                progressDialog.hide();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -253,7 +265,7 @@ public class ProductSellFragment extends Fragment {
         RealmResults<CartItemModel> items = realm.where(CartItemModel.class).findAll();
         realm.beginTransaction();
 
-        if (items.size() >= 0) {
+        if (items.size() > 0) {
             empty_cart.setVisibility(View.GONE);
             mRecycler.setVisibility(View.VISIBLE);
 
@@ -300,6 +312,14 @@ public class ProductSellFragment extends Fragment {
     public void onStop() {
         super.onStop();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Detaching the list lets its adapter close its own Realm.
+        mRecycler.setAdapter(null);
+        realm.close();
+        super.onDestroyView();
     }
 
     @Override
