@@ -34,20 +34,24 @@ public class AddCookiesInterceptor implements Interceptor {
                 String sessionId = "";
                 for (String s : arr) {
                     if (s.startsWith("Set-Cookie") && s.contains("sid=")) {
-                        // Takes the text from "sid=" to the first ";" on the line, e.g.
+                        // Takes the text from "sid=" to the first ";" after it, or to the end of
+                        // the line, e.g.
                         // "Set-Cookie: sid=abc; Path=/" gives "sid=abc", and the ";" is added back
                         // below.
-                        sessionId = s.substring(s.indexOf("sid="), s.indexOf(";"));
+                        int start = s.indexOf("sid=");
+                        int end = s.indexOf(";", start);
+                        sessionId = s.substring(start, end < 0 ? s.length() : end);
                         sessionId += ";";
                         SharedPreferenceManager.getInstance(MyApplication.getAppContext()).setBazarSessionId(sessionId);
                     }
                 }
-                // If no line matched, the saved session id is replaced with an empty string and an
-                // empty Cookie header is added.
-                SharedPreferenceManager.getInstance(MyApplication.getAppContext()).setBazarSessionId(sessionId);
+                // If no line matched, the saved session id is kept and no Cookie header is added.
+                if (!sessionId.isEmpty()) {
+                    SharedPreferenceManager.getInstance(MyApplication.getAppContext()).setBazarSessionId(sessionId);
 
-                // One Cookie header is added per stored entry.
-                builder.addHeader("Cookie", sessionId);
+                    // One Cookie header is added per stored entry holding a session id.
+                    builder.addHeader("Cookie", sessionId);
+                }
             }
         }
 
