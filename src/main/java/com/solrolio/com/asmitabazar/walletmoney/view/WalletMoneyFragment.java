@@ -223,6 +223,9 @@ public class WalletMoneyFragment extends Fragment {
         call.enqueue(new Callback<WalletTransaction>() {
             @Override
             public void onResponse(@NonNull Call<WalletTransaction> call, @NonNull Response<WalletTransaction> response) {
+                if (!isAdded() || getView()==null){
+                    return;
+                }
                 mProgressBar.setVisibility(View.GONE);
                 // Only a 200 response with a body is cached. A null body shows the empty-state
                 // text instead.
@@ -269,11 +272,16 @@ public class WalletMoneyFragment extends Fragment {
     }
 
     private void getTransactionList() {
+        // A save can finish after the view and its Realm are gone.
+        if (getView() == null) {
+            return;
+        }
         // Newest postingDate first.
         RealmResults<TransactionMessage> transactionMessages=mRealm.where(TransactionMessage.class).sort("postingDate", Sort.DESCENDING).findAll();
         // When empty, the adapter keeps whatever list it showed before and only the empty-state
         // text is shown.
         if (transactionMessages!=null &&transactionMessages.size()>0){
+            mTextNoTransaction.setVisibility(View.GONE);
             mWalletAdapter.setTransactionList(transactionMessages);
         }
         else {
@@ -309,6 +317,12 @@ public class WalletMoneyFragment extends Fragment {
             }
         });
         getWalletAmount();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mRealm.close();
     }
 
     private void getWalletAmount() {
@@ -354,7 +368,7 @@ public class WalletMoneyFragment extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<GetWalletList> call, @NonNull Throwable t) {
-                Log.e("response-Failed", t.getMessage());
+                Log.e("response-Failed", String.valueOf(t.getMessage()));
             }
         });
     }
