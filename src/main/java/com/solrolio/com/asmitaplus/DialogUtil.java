@@ -24,6 +24,7 @@ public final class DialogUtil {
         ProgressDialog progressDialog = new ProgressDialog(context,R.style.AlertDialogStyle);
         // Back can dismiss the dialog only when a cancel listener is passed.
         progressDialog.setCancelable(cancelListener != null);
+        progressDialog.setOnCancelListener(cancelListener);
         progressDialog.setTitle(title);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setMessage(message);
