@@ -105,8 +105,14 @@ public class AddMoneyFragment extends BdcBaseFragment implements IWalletFragment
 
         String amount = mWalletAmount.getText().toString();
         // The amount must parse as a positive integer. "0" shows the invalid-amount toast and
-        // "150" proceeds. Input such as "10.5" makes parseInt throw.
-        if (amount.length() > 0 && Integer.parseInt(amount) > 0) {
+        // "150" proceeds. Input such as "10.5" also shows the invalid-amount toast.
+        int parsedAmount;
+        try {
+            parsedAmount = amount.length() > 0 ? Integer.parseInt(amount) : 0;
+        } catch (NumberFormatException e) {
+            parsedAmount = 0;
+        }
+        if (parsedAmount > 0) {
 
             progressDialog = new ProgressDialog(getContext());
             progressDialog.setMessage("Loading...");
