@@ -23,14 +23,10 @@ public class DashboardPresenter implements IDashboard.ActionListener {
 
     private IDashboard.View mView;
 
-    private Realm mRealm;
 
     public DashboardPresenter(Context context, IDashboard.View view) {
         this.mContext = context;
         this.mView = view;
-        // This default Realm instance is used later to start the async write in
-        // saveDashboardCountToDb.
-        this.mRealm = Realm.getDefaultInstance();
     }
 
     @Override
@@ -65,11 +61,19 @@ public class DashboardPresenter implements IDashboard.ActionListener {
         // Both tables are emptied first because neither model has a primary key. Without this,
         // rows would pile up and findFirst could return stale counts. insertOrUpdate also stores
         // the nested DashboardCountDAO. The view refresh runs only on success.
-        mRealm.executeTransactionAsync(realm -> {
+        // The default Realm instance that starts the async write is closed once the write ends.
+        final Realm asyncRealm = Realm.getDefaultInstance();
+        asyncRealm.executeTransactionAsync(realm -> {
             realm.delete(DashboardMessageDAO.class);
             realm.delete(DashboardCountDAO.class);
             realm.insertOrUpdate(dashboardMessageDAO);
-        }, () -> mView.updateDashboardCount());
+        }, () -> {
+            mView.updateDashboardCount();
+            asyncRealm.close();
+        }, error -> {
+            asyncRealm.close();
+            Log.e(TAG, "saveDashboardCountToDb: ", error);
+        });
     }
 
 }
