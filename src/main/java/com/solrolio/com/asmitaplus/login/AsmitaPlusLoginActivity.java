@@ -167,7 +167,6 @@ public class AsmitaPlusLoginActivity extends BdcBaseActivity {
 				// the progress dialog.
 				if (response.code() == 500) {
 					showInternalServerErrorDialog();
-					finish();
 				}
 			}
 
