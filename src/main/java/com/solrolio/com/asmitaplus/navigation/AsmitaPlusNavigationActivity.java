@@ -318,7 +318,7 @@ public class AsmitaPlusNavigationActivity extends BdcBaseActivity
 
 			@Override
 			public void onFailure(@NonNull Call<GetWalletList> call, @NonNull Throwable t) {
-				Log.e("response-Failed", t.getMessage());
+				Log.e("response-Failed", String.valueOf(t.getMessage()), t);
 			}
 		});
 	}
