@@ -54,9 +54,9 @@ public class OrderReceivedFragment extends Fragment {
         mOrderReceivedRecycler.setHasFixedSize(true);
         mOrderReceivedAdapter = new OrderReceivedAdapter(mActivity);
         mOrderReceivedRecycler.setAdapter(mOrderReceivedAdapter);
-        // HORIZONTAL draws a divider along each item's right edge, not between the rows of this
+        // VERTICAL draws a divider along each item's bottom edge, between the rows of this
         // vertical list.
-        mOrderReceivedRecycler.addItemDecoration(new DividerItemDecoration(mActivity, DividerItemDecoration.HORIZONTAL));
+        mOrderReceivedRecycler.addItemDecoration(new DividerItemDecoration(mActivity, DividerItemDecoration.VERTICAL));
     }
 
 
