@@ -123,8 +123,15 @@ public class SellNonSubsidizedItemFragment extends BdcBaseFragment implements IS
             SellItemModel sellItemModel = new SellItemModel();
             ArrayList<SellItemModel> sellOrderModels = new ArrayList<>();
             sellItemModel.setItemCode(itemCode);
-            // Qty must parse as an int; only emptiness is checked above.
-            sellItemModel.setQty(Integer.parseInt(qty));
+            // Qty must parse as an int; otherwise the field shows an error and nothing is sent.
+            int quantity;
+            try {
+                quantity = Integer.parseInt(qty);
+            } catch (NumberFormatException e) {
+                mQty.setError("Invalid Qty");
+                return;
+            }
+            sellItemModel.setQty(quantity);
 
             String name = SharedPreferenceManager.getInstance(getContext()).getFullName();
 
