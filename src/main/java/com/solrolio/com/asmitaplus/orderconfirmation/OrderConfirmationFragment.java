@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.solrolio.com.R;
 import com.solrolio.com.asmitaplus.navigation.AsmitaPlusNavigationActivity;
@@ -28,6 +29,7 @@ public class OrderConfirmationFragment extends BdcBaseFragment implements IOrder
     private String deliveryOption;
     private IOrderConfirmation.ActionListener mActionListener;
     private Activity mActivity;
+    private Unbinder mUnbinder;
     @BindView(R.id.txt_customer)
     TextView mCustomer;
     @BindView(R.id.txt_invoice_no)
@@ -68,7 +70,7 @@ public class OrderConfirmationFragment extends BdcBaseFragment implements IOrder
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View fragmentView = inflater.inflate(R.layout.fragment_doorset_confirmation, container, false);
         // Must run before any setter below, because the bound fields are null until then.
-        ButterKnife.bind(this, fragmentView);
+        mUnbinder = ButterKnife.bind(this, fragmentView);
         mActivity = getActivity();
         return fragmentView;
     }
@@ -80,6 +82,15 @@ public class OrderConfirmationFragment extends BdcBaseFragment implements IOrder
         ((AsmitaPlusNavigationActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getResources().getString(R.string.order_confirmation));
         // Runs after binding so the presenter's setters find populated fields.
         initFragment();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
     /**
