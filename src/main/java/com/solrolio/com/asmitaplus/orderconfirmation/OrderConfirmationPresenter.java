@@ -26,13 +26,12 @@ public class OrderConfirmationPresenter implements IOrderConfirmation.ActionList
     public OrderConfirmationPresenter(Context context, IOrderConfirmation.View view) {
         this.mContext = context;
         this.mView = view;
-        // Realm instances are confined to the thread that opened them, so getOrderConfirmation
-        // must run on this same thread.
-        mRealm = Realm.getDefaultInstance();
     }
 
     @Override
     public void getOrderConfirmation() {
+        // The Realm instance is opened for this call and closed once the screen is filled.
+        mRealm = Realm.getDefaultInstance();
         // Only the first stored response is used. If none is stored, nothing on the screen is
         // filled.
         OrderPlacedResponse response = mRealm.where(OrderPlacedResponse.class).findFirst();
@@ -116,5 +115,6 @@ public class OrderConfirmationPresenter implements IOrderConfirmation.ActionList
                 mView.addViewToLinearLayout(linearLayout);
             }
         }
+        mRealm.close();
     }
 }
