@@ -47,19 +47,27 @@ public class OrderSummaryAdapter extends RecyclerView.Adapter<OrderSummaryAdapte
         final OrderSummary mOrderSummary = mOrderSummaryList.get(position);
         holder.parent.setTag(position);
         if(mOrderSummary != null){
-            // TextUtils.isEmpty is true for both null and "", so a text is set only when the field
-            // has a value.
+            // TextUtils.isEmpty is true for both null and "", so a field without a value clears
+            // the text left from a recycled row.
             if(!TextUtils.isEmpty(mOrderSummary.getOrderStatus())){
                 holder.mOrderStatus.setText(mOrderSummary.getOrderStatus());
+            } else {
+                holder.mOrderStatus.setText("");
             }
             if(!TextUtils.isEmpty(mOrderSummary.getPostingDate())){
                 holder.mPostingDate.setText(mOrderSummary.getPostingDate());
+            } else {
+                holder.mPostingDate.setText("");
             }
             if(!TextUtils.isEmpty(mOrderSummary.getShgName())){
                 holder.mShgName.setText(mOrderSummary.getShgName());
+            } else {
+                holder.mShgName.setText("");
             }
             if(!TextUtils.isEmpty(mOrderSummary.getInvoiceNo())){
                 holder.mInvoiceNo.setText(mOrderSummary.getInvoiceNo());
+            } else {
+                holder.mInvoiceNo.setText("");
             }
             // The listener uses this row's OrderSummary. mContext must be an
             // AsmitaPlusNavigationActivity, or the cast throws ClassCastException on click. Adding
