@@ -39,20 +39,24 @@ public class PlaceOrderAdapter extends RecyclerView.Adapter<PlaceOrderAdapter.Pl
     @NonNull
     @Override
     public PlaceOrderViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.row_place_order_layout, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.row_place_order_layout, viewGroup, false);
         return new PlaceOrderViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull PlaceOrderViewHolder viewHolder, int i) {
-        // An empty code or quantity leaves the recycled row's earlier text in place.
+        // An empty code or quantity clears the recycled row's earlier text.
         final PlaceItem placeItem = mPlaceItems.get(i);
         if (placeItem != null) {
             if(!TextUtils.isEmpty(placeItem.getItemCode())) {
                 viewHolder.mProductName.setText(placeItem.getItemCode());
+            } else {
+                viewHolder.mProductName.setText("");
             }
             if(!TextUtils.isEmpty(placeItem.getQty())) {
                 viewHolder.mQuantity.setText(placeItem.getQty());
+            } else {
+                viewHolder.mQuantity.setText("");
             }
         }
 
