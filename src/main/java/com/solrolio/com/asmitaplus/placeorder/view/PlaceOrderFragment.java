@@ -187,9 +187,9 @@ public class PlaceOrderFragment extends BdcBaseFragment implements IPlaceOrder.V
     void onTextChange() {
         String qty = mEdit280mm.getText().toString().trim();
         if (!TextUtils.isEmpty(qty)) {
-            // Only the exact text "0" is rejected here. Other values go through to the
+            // Text made only of zeros is rejected here. Other values go through to the
             // calculation.
-            if (qty.equalsIgnoreCase("0")) {
+            if (qty.matches("0+")) {
                 // Clearing the field re-enters onTextChange with empty text, which recalculates
                 // without this line's quantity.
                 mEdit280mm.setText("");
