@@ -81,8 +81,12 @@ public class PlaceOrderPresenter implements IPlaceOrder.ActionListener {
                             mView.hideProgress();
                             mView.showAlertDialog(mContext.getString(R.string.item_list_not_available));
                         }
+                    } else {
+                        mView.hideProgress();
+                        mView.showAlertDialog(response.code() + " " + mContext.getString(R.string.something_went_wrong));
                     }
                 } else {
+                    mView.hideProgress();
                     mView.showAlertDialog(response.code() + " " + mContext.getString(R.string.something_went_wrong));
                 }
             }
@@ -126,7 +130,13 @@ public class PlaceOrderPresenter implements IPlaceOrder.ActionListener {
                     MessageSettings messageSettings = response.body();
                     if (messageSettings != null) {
                         saveSettingItemsToDb(messageSettings);
+                    } else {
+                        mView.hideProgress();
+                        mView.showAlertDialog(mContext.getString(R.string.something_went_wrong));
                     }
+                } else {
+                    mView.hideProgress();
+                    mView.showAlertDialog(mContext.getString(R.string.something_went_wrong));
                 }
             }
 
@@ -226,6 +236,8 @@ public class PlaceOrderPresenter implements IPlaceOrder.ActionListener {
 
                 } else {
                     Log.e("response-not success", response.message() + " " + response.code());
+                    mView.hideProgress();
+                    mView.showAlertDialog(mContext.getString(R.string.something_went_wrong));
                 }
             }
 
@@ -284,7 +296,13 @@ public class PlaceOrderPresenter implements IPlaceOrder.ActionListener {
                         ItemAvailableQtyMessage itemAvailableQtyMessage = response.body();
                         if (itemAvailableQtyMessage != null) {
                             saveItemAvailableQtyToDb(itemAvailableQtyMessage);
+                        } else {
+                            mView.hideProgress();
+                            mView.showAlertDialog(mContext.getString(R.string.something_went_wrong));
                         }
+                    } else {
+                        mView.hideProgress();
+                        mView.showAlertDialog(mContext.getString(R.string.something_went_wrong));
                     }
                 }
 
@@ -435,6 +453,9 @@ public class PlaceOrderPresenter implements IPlaceOrder.ActionListener {
                 String plusCartData = gson.toJson(plusCartModel);
                 Log.e(TAG, "placeOrderJson: " + plusCartData);
                 placeOrder(plusCartData);
+            } else {
+                mView.hideProgress();
+                mView.showAlertDialog(mContext.getString(R.string.something_went_wrong));
             }
         }
     }
