@@ -481,8 +481,8 @@ public class PostalAddressActivity extends BdcBaseActivity {
         updatePhoneResponseModelCall.enqueue(new Callback<UpdatePhoneResponseModel>() {
             @Override
             public void onResponse(Call<UpdatePhoneResponseModel> call, Response<UpdatePhoneResponseModel> response) {
-                if (response.isSuccessful()){
-
+                if (!response.isSuccessful()){
+                    Toast.makeText(PostalAddressActivity.this, "Phone number could not be updated", Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -490,6 +490,7 @@ public class PostalAddressActivity extends BdcBaseActivity {
             @Override
             public void onFailure(Call<UpdatePhoneResponseModel> call, Throwable t) {
                 Log.e(TAG, "onFailure: ",t );
+                Toast.makeText(PostalAddressActivity.this, "Phone number could not be updated", Toast.LENGTH_LONG).show();
             }
         });
 
