@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.solrolio.com.R;
 import com.solrolio.com.asmitabazar.bdclogin.model.model.BdcLoginModel;
@@ -55,6 +56,8 @@ public class SellItemFragment extends BdcBaseFragment {
 
     private SellItemAdapter sellItemAdapter;
 
+    private Unbinder mUnbinder;
+
     public SellItemFragment() {
         // Required empty public constructor
     }
@@ -65,8 +68,17 @@ public class SellItemFragment extends BdcBaseFragment {
         // itself.
         View view = inflater.inflate(R.layout.fragment_sell_item, container, false);
         // Views must be bound here, before onViewCreated and onResume touch them.
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
     @Override
@@ -173,6 +185,9 @@ public class SellItemFragment extends BdcBaseFragment {
     private void getStockValue() {
         // These are live Realm results handed straight to the adapter. They are valid only while
         // mRealm is open.
+        if (mTextNoSellItemFound == null) {
+            return;
+        }
         RealmResults<ShgItemListDao> itemStockQtyRealmResults = mRealm.where(ShgItemListDao.class).findAll();
         if(itemStockQtyRealmResults != null && itemStockQtyRealmResults.size() >0){
             mTextNoSellItemFound.setVisibility(View.GONE);
@@ -193,6 +208,9 @@ public class SellItemFragment extends BdcBaseFragment {
      * hide progress bar
      */
     private void hideProgressBar() {
+        if (mProgressBar == null) {
+            return;
+        }
         mProgressBar.setVisibility(View.GONE);
     }
 }
