@@ -20,6 +20,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.solrolio.com.R;
 import com.solrolio.com.asmitaplus.verifiedsubsidizedsell.VerifiedSubsidizedSell;
@@ -34,6 +35,8 @@ import com.google.zxing.integration.android.IntentResult;
 public class SubsidizedSellFragment extends BdcBaseFragment implements ISubsidizedSell.View {
 
     private ISubsidizedSell.ActionListener mActionListener;
+
+    private Unbinder mUnbinder;
 
     @BindView(R.id.ll_input_code)
     LinearLayout mLinearLayout;
@@ -92,8 +95,17 @@ public class SubsidizedSellFragment extends BdcBaseFragment implements ISubsidiz
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_subsidized_sell, container, false);
         // The bound fields and click handlers stay null until this call runs.
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
 
