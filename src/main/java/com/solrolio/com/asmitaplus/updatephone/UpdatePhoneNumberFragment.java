@@ -99,7 +99,7 @@ public class UpdatePhoneNumberFragment extends BdcBaseFragment {
             @Override
             public void onFailure(@NonNull Call<UserInfoModels> call, @NonNull Throwable t) {
                 hideProgressDialog();
-                Log.e(TAG, t.getMessage());
+                Log.e(TAG, "onFailure: ", t);
             }
         });
     }
