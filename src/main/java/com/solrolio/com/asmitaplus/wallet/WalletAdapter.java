@@ -45,17 +45,25 @@ public class WalletAdapter extends RecyclerView.Adapter<WalletAdapter.WalletHold
         if (transactionMessage != null) {
             if (!TextUtils.isEmpty(transactionMessage.getName())) {
                 holder.mName.setText(transactionMessage.getName());
+            } else {
+                holder.mName.setText("");
             }
             if (!TextUtils.isEmpty(transactionMessage.getStatus())) {
                 holder.mStatus.setText(transactionMessage.getStatus());
+            } else {
+                holder.mStatus.setText("");
             }
             if (!TextUtils.isEmpty(transactionMessage.getPostingDate())) {
                 holder.mDate.setText(transactionMessage.getPostingDate());
+            } else {
+                holder.mDate.setText("");
             }
             // The cast to int drops the fraction rather than rounding, e.g. a grand total of
             // 149.75 shows as "₹ 149".
             if (transactionMessage.getGrandTotal() != 0) {
                 holder.mTotal.setText("\u20B9 " + (int) transactionMessage.getGrandTotal());
+            } else {
+                holder.mTotal.setText("");
             }
         }
     }
