@@ -31,6 +31,19 @@ public class RealmString extends RealmObject {
 
     @Override
     public boolean equals(Object mObject) {
-        return mStringObject.equals(mObject);
+        if (this == mObject) {
+            return true;
+        }
+        if (!(mObject instanceof RealmString)) {
+            return false;
+        }
+        String other = ((RealmString) mObject).getStringObject();
+        String own = getStringObject();
+        return own == null ? other == null : own.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return getStringObject() == null ? 0 : getStringObject().hashCode();
     }
 }
