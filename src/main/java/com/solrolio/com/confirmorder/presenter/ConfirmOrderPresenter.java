@@ -196,6 +196,8 @@ public class ConfirmOrderPresenter implements ConfirmOrderImpl.ConfirmOrderActio
                         if(null != progressDialog && progressDialog.isShowing()){
                             progressDialog.dismiss();
                         }
+                        Log.e(TAG, "placeOrder failed", t);
+                        mConfirmOrderView.showInternetConnectionErrorDialog();
                     }
                 });
     }
