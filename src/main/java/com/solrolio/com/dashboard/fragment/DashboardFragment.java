@@ -115,6 +115,12 @@ public class DashboardFragment extends BaseFragment implements DashboardImpl.Das
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mDashboardActionListener.onDestroyView();
+    }
+
+    @Override
     public void showNicCode(String nicCode) {
         mNicCode.setText(nicCode);
     }

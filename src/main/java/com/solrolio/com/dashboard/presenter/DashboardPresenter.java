@@ -16,6 +16,7 @@ import com.solrolio.com.utils.LoginDetailsHelper;
 import io.realm.Realm;
 import io.realm.RealmList;
 
+import java.util.List;
 import java.util.Random;
 
 import javax.inject.Inject;
@@ -118,6 +119,10 @@ public class DashboardPresenter implements DashboardImpl.DashboardActionListener
                 // after the Realm write completes. A 500 shows a dialog; other error codes leave
                 // the current data unchanged.
                 if (response.isSuccessful()) {
+                    // The view, and with it the Realm, may be gone by the time the answer arrives.
+                    if (mRealm == null) {
+                        return;
+                    }
                     mDashboardDetails = response.body();
                     saveDashboardDataInDB(response.body());
                 } else if (response.code() == 500) {
@@ -153,15 +158,17 @@ public class DashboardPresenter implements DashboardImpl.DashboardActionListener
                     realm.delete(LatestOrder.class);
                     realm.delete(OrderProduct.class);
                     realm.delete(ProductOrderStatus.class);
+                    realm.insertOrUpdate(dashboardModel);
                 }
-
-                realm.insertOrUpdate(dashboardModel);
             }
         }, new Realm.Transaction.OnSuccess() {
             @Override
             public void onSuccess() {
                 // onSuccess runs on the thread that started the transaction, so mRealm can be
                 // queried here rather than the background realm.
+                if (mRealm == null) {
+                    return;
+                }
                 DashboardModel dashboardDetails = mRealm.where(DashboardModel.class).findFirst();
                 if (dashboardDetails != null) {
                     mDashboardView.showTotalOrderPlaced(dashboardDetails.getTotalOrderPlaced());
@@ -178,8 +185,13 @@ public class DashboardPresenter implements DashboardImpl.DashboardActionListener
                     if (dashboardDetails.getLatestOrder() != null) {
                         mDashboardView.showOrderNumber(dashboardDetails.getLatestOrder().getOrderNo());
                         // Only the first order product of the latest order is shown.
-                        mDashboardView.showProductName(dashboardDetails.getLatestOrder().getOrderProduct().get(0).getProduct().getName());
-                        mDashboardView.showProductQty(dashboardDetails.getLatestOrder().getOrderProduct().get(0).getQty());
+                        List<OrderProduct> orderProducts = dashboardDetails.getLatestOrder().getOrderProduct();
+                        if (orderProducts != null && !orderProducts.isEmpty()) {
+                            if (orderProducts.get(0).getProduct() != null) {
+                                mDashboardView.showProductName(orderProducts.get(0).getProduct().getName());
+                            }
+                            mDashboardView.showProductQty(orderProducts.get(0).getQty());
+                        }
                     }
 
                     RealmList<ProductOrderStatus> list = new RealmList<>();
@@ -194,6 +206,10 @@ public class DashboardPresenter implements DashboardImpl.DashboardActionListener
 
     @Override
     public void onDestroyView() {
-
+        mDashboardDetails = null;
+        if (mRealm != null) {
+            mRealm.close();
+            mRealm = null;
+        }
     }
 }
