@@ -117,7 +117,8 @@ public class NavigationListAdapter extends BaseExpandableListAdapter {
         childLabel.setText(childText);
 
         // Only the first two children of group 0 (order placement) get an icon, place order then
-        // view order. Any other child keeps whatever image its view already shows.
+        // view order. Any other child shows no image.
+        navOrderPlacementImage.setImageDrawable(null);
         if (groupPosition==0){
             if (childPosition==0)
                 navOrderPlacementImage.setImageResource(R.drawable.ic_place_order);
