@@ -116,6 +116,7 @@ public class ItemDistributionFragment extends BaseFragment implements ItemDistri
             public void onResponse(@NonNull Call<RealmList<ProductList>> call, @NonNull Response<RealmList<ProductList>> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     final RealmList<ProductList> productList = response.body();
+                    if (mRealm.isClosed()) return;
                     mRealm.executeTransactionAsync(realm -> {
                         realm.delete(ProductList.class);
                         realm.insertOrUpdate(productList);
