@@ -72,6 +72,7 @@ public class ScannerFragment extends BaseFragment implements
         mScannerActionListener.setView(this);
         // Listeners are bound in onCreateView, so if the button was unchecked this fires
         // handleCheckChange and shows BeneficiaryFragment.
+        mProductName = getArguments().getString("product_name");
         mBtnBeneficiary.setChecked(true);
         acceptBundleDetails();
     }
