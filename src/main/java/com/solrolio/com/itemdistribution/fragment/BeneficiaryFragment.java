@@ -109,6 +109,12 @@ public class BeneficiaryFragment extends BaseFragment implements
         acceptBundleDetails();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mBeneficiaryActionListener.onDestroyView();
+    }
+
     private void acceptBundleDetails() {
         if (getArguments() != null) {
             mProductName = getArguments().getString("product_name");

@@ -76,7 +76,8 @@ public class BeneficiaryPresenter implements BeneficiaryImpl.BeneficiaryActionLi
 
     @Override
     public void onDestroyView() {
-
+        mRealm.close();
+        mRealm = null;
     }
 
     /**
@@ -125,10 +126,10 @@ public class BeneficiaryPresenter implements BeneficiaryImpl.BeneficiaryActionLi
                 itemToDistribute).findFirst();
         if (productList != null){
 
-            // The quantity times the cost price gives a float, which is widened to double. A
+            // The quantity times the cost price is computed as a double. A
             // quantity of 3 at cost "12.5" gives 37.5, sent as "37.5".
             Double totalAmount = Integer.parseInt(mBeneficiaryView.getQuantity())
-                    * Float.parseFloat(productList.getCostPrice()) * 1.0;
+                    * Double.parseDouble(productList.getCostPrice());
 
             productList.getId();
             DistributeProduct distributeProduct = new DistributeProduct();
@@ -170,11 +171,6 @@ public class BeneficiaryPresenter implements BeneficiaryImpl.BeneficiaryActionLi
         // A new non-negative id for each call, from 0 up to but not including Integer.MAX_VALUE.
         int requestId = new Random().nextInt(Integer.MAX_VALUE);
 
-        // Cleared before the request is queued, so the stored item is gone whatever the server
-        // answers.
-        SharedPreferenceManager.getInstance(mBeneficiaryView.getActivityContext())
-                .clearItemToDistributeEntry();
-
         final ProgressDialog progressDialog = DialogHelper.showPleaseWaitDialog
                 (mBeneficiaryView.getActivityContext());
 
@@ -194,17 +190,19 @@ public class BeneficiaryPresenter implements BeneficiaryImpl.BeneficiaryActionLi
 
                 if (response.isSuccessful()) {
 
-                    // A null status counts as success. A non-null status other than "error" shows
-                    // no message at all.
-                    if (response.body().getStatus() != null){
-                        if (response.body().getStatus().equals("error")){
-                            mBeneficiaryView.showErrorMessage();
-                        }
+                    // A null status or any status other than "error" counts as success.
+                    if (response.body().getStatus() != null
+                            && response.body().getStatus().equals("error")){
+                        mBeneficiaryView.showErrorMessage();
                     }else {
+                        SharedPreferenceManager.getInstance(mBeneficiaryView.getActivityContext())
+                                .clearItemToDistributeEntry();
                         mBeneficiaryView.showSuccessMessage();
                     }
                 } else if (response.code() == 500) {
                     mBeneficiaryView.showInternalServerErrorDialog();
+                } else {
+                    mBeneficiaryView.showErrorMessage();
                 }
             }
 
@@ -216,6 +214,7 @@ public class BeneficiaryPresenter implements BeneficiaryImpl.BeneficiaryActionLi
                     }
                 }
                 Log.d(TAG, "onFailure: ");
+                mBeneficiaryView.showInternetConnectionErrorDialog();
             }
         });
 
@@ -276,6 +275,7 @@ public class BeneficiaryPresenter implements BeneficiaryImpl.BeneficiaryActionLi
                         progressDialog.dismiss();
                     }
                 }
+                mBeneficiaryView.showInternetConnectionErrorDialog();
             }
         });
     }
