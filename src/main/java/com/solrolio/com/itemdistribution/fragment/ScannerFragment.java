@@ -90,6 +90,12 @@ public class ScannerFragment extends BaseFragment implements
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mScannerActionListener.onDestroyView();
+    }
+
+    @Override
     public void showBeneficiaryFragment() {
         callAsmitaBeneficiaryFragment();
     }

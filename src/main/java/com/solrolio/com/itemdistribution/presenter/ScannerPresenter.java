@@ -9,6 +9,7 @@ import com.solrolio.com.itemdistribution.model.ProductList;
 import com.solrolio.com.manger.LanguageManager;
 import com.solrolio.com.manger.SharedPreferenceManager;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import io.realm.Realm;
 
@@ -40,7 +41,8 @@ public class ScannerPresenter implements ScannerImpl.ScannerActionListener<Scann
 
     @Override
     public void onDestroyView() {
-
+        mRealm.close();
+        mRealm = null;
     }
 
     @Override
@@ -74,10 +76,15 @@ public class ScannerPresenter implements ScannerImpl.ScannerActionListener<Scann
 
     @Override
     public void setScannerDetails(String scanDetails) {
-        // The scanned text must be JSON that maps onto BeneficiaryDetail, or Gson throws
-        // JsonSyntaxException.
-        BeneficiaryDetail beneficiaryDetail = new Gson()
-                .fromJson(scanDetails, BeneficiaryDetail.class);
+        // The scanned text must be JSON that maps onto BeneficiaryDetail; otherwise it is
+        // ignored.
+        BeneficiaryDetail beneficiaryDetail;
+        try {
+            beneficiaryDetail = new Gson()
+                    .fromJson(scanDetails, BeneficiaryDetail.class);
+        } catch (JsonSyntaxException e) {
+            return;
+        }
 
         saveDetailsFromDB(beneficiaryDetail);
 
