@@ -76,6 +76,12 @@ public class UnRegisteredBeneficiaryFragment extends BaseFragment implements
         acceptBundleDetails();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mUnRegisterActionListener.onDestroyView();
+    }
+
     private void acceptBundleDetails() {
         // getArguments() must be non-null; without the key mProductName stays null and is sent as
         // is on submit.

@@ -63,7 +63,10 @@ public class UnRegisteredBeneficiaryPresenter implements
 
     @Override
     public void onDestroyView() {
-
+        if (mRealm != null) {
+            mRealm.close();
+            mRealm = null;
+        }
     }
 
     /**
@@ -143,10 +146,6 @@ public class UnRegisteredBeneficiaryPresenter implements
         // A new non-negative id for each call, below Integer.MAX_VALUE.
         int requestId = new Random().nextInt(Integer.MAX_VALUE);
 
-        // Cleared before sending, so a failed request still loses the stored item.
-        SharedPreferenceManager.getInstance(mOtherBeneficiaryView.getActivityContext())
-                .clearItemToDistributeEntry();
-
         final ProgressDialog progressDialog = DialogHelper.showPleaseWaitDialog
                 (mOtherBeneficiaryView.getActivityContext());
 
@@ -166,9 +165,12 @@ public class UnRegisteredBeneficiaryPresenter implements
 
                 if (response.isSuccessful()) {
 
+                    // Cleared only after success, so a failed request keeps the stored item.
+                    SharedPreferenceManager.getInstance(mOtherBeneficiaryView.getActivityContext())
+                            .clearItemToDistributeEntry();
                     // Any 2xx shows success without reading a status from the body.
                     mOtherBeneficiaryView.showSuccessMessage();
-                } else if (response.code() == 500) {
+                } else {
                     mOtherBeneficiaryView.showInternalServerErrorDialog();
                 }
             }
@@ -180,6 +182,7 @@ public class UnRegisteredBeneficiaryPresenter implements
                         progressDialog.dismiss();
                     }
                 }
+                mOtherBeneficiaryView.showInternetConnectionErrorDialog();
             }
         });
 
