@@ -160,17 +160,24 @@ public class LoginPresenter implements LoginImpl.LoginActionListener<LoginImpl.L
                                 setUserInfo(user_name);
                             }
                         }
+                    } else {
+                        mLoginView.hideLoading();
+                        mLoginView.showInternalServerErrorDialog();
                     }
                 } catch (Exception exception) {
-                    // Any exception here, including a missing body or message, is only logged and
-                    // the view is left as is.
-                    Log.e(TAG, exception.getMessage());
+                    // Any exception here, including a missing body or message, hides loading,
+                    // shows the server error dialog and is logged.
+                    mLoginView.hideLoading();
+                    mLoginView.showInternalServerErrorDialog();
+                    Log.e(TAG, String.valueOf(exception.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<BdcLoginModel> call, @NonNull Throwable t) {
-                Log.e(TAG, t.getMessage());
+                mLoginView.hideLoading();
+                mLoginView.showInternetConnectionErrorDialog();
+                Log.e(TAG, String.valueOf(t.getMessage()));
             }
         });
     }
@@ -182,16 +189,22 @@ public class LoginPresenter implements LoginImpl.LoginActionListener<LoginImpl.L
         call.enqueue(new retrofit2.Callback<UserInfoModels>() {
             @Override
             public void onResponse(@NonNull Call<UserInfoModels> call, @NonNull Response<UserInfoModels> response) {
-                if (response.isSuccessful() && response.body() != null) {
+                if (response.isSuccessful() && response.body() != null
+                        && response.body().getMessage() != null && !response.body().getMessage().isEmpty()) {
                     // Only the first entry of the returned list is saved.
                     UserInfoModel userInfoModel = response.body().getMessage().get(0);
                     saveShgUserInfoToDb(userInfoModel);
+                } else {
+                    mLoginView.hideLoading();
+                    mLoginView.showInternalServerErrorDialog();
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<UserInfoModels> call, @NonNull Throwable t) {
-                Log.e(TAG, t.getMessage());
+                mLoginView.hideLoading();
+                mLoginView.showInternetConnectionErrorDialog();
+                Log.e(TAG, String.valueOf(t.getMessage()));
             }
         });
     }
@@ -219,12 +232,16 @@ public class LoginPresenter implements LoginImpl.LoginActionListener<LoginImpl.L
 
     @Override
     public void onCreateView() {
-
+        if (mRealm == null || mRealm.isClosed()) {
+            mRealm = Realm.getDefaultInstance();
+        }
     }
 
     @Override
     public void onDestroyView() {
-
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
     }
 
     @Override
