@@ -31,7 +31,6 @@ public class SignUpPresenter implements SignUpImpl.SignUpActionListener<SignUpIm
 
     @Inject
     SignUpPresenter() {
-        mRealm = Realm.getDefaultInstance();
     }
 
     @Override
@@ -67,7 +66,7 @@ public class SignUpPresenter implements SignUpImpl.SignUpActionListener<SignUpIm
                 }
                 if (response.isSuccessful()) {
                     mSignUpView.callOTPScreen();
-                } else if (response.code() == 500) {
+                } else {
                     mSignUpView.showInternalServerErrorDialog();
                 }
             }
@@ -87,7 +86,11 @@ public class SignUpPresenter implements SignUpImpl.SignUpActionListener<SignUpIm
 
     @Override
     public void onCreateView() {
+        // Realm is needed only for this one read, so it is closed again right after.
+        mRealm = Realm.getDefaultInstance();
         populateRegistrationDetailsFromDb();
+        mRealm.close();
+        mRealm = null;
     }
 
     private void populateRegistrationDetailsFromDb() {
