@@ -123,6 +123,12 @@ public class DistributorOrderStatusFragment extends BaseFragment implements
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mActionListener.onDestroyView();
+    }
+
+    @Override
     public void onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
         if (((AppCompatActivity) getActivity()).getSupportActionBar() != null) {

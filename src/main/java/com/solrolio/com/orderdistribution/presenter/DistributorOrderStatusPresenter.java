@@ -48,7 +48,9 @@ public class DistributorOrderStatusPresenter implements
 
 	@Override
 	public void onCreateView() {
-
+		if (mRealm == null) {
+			mRealm = Realm.getDefaultInstance();
+		}
 	}
 
 	@Override
@@ -63,7 +65,10 @@ public class DistributorOrderStatusPresenter implements
 
 	@Override
 	public void onDestroyView() {
-
+		if (mRealm != null) {
+			mRealm.close();
+			mRealm = null;
+		}
 	}
 
 	@Override
@@ -107,10 +112,11 @@ public class DistributorOrderStatusPresenter implements
 
 			@Override
 			public void onFailure(Call<OTPSent> call, Throwable t) {
-				// On a network failure only the dialog is closed; the view gets no error callback.
+				// On a network failure the dialog is closed and the server error dialog is shown.
 				if (progressDialog != null && progressDialog.isShowing()) {
 					progressDialog.dismiss();
 				}
+				mDistributorOrderView.showInternalServerErrorDialog();
 			}
 		});
 
@@ -152,7 +158,7 @@ public class DistributorOrderStatusPresenter implements
 			@Override
 			public void onFailure(Call<OrderReceivedByLocal> call, Throwable t) {
 				if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
-				// Unlike acknowledgeToServer, a network failure here shows the server error
+				// As in acknowledgeToServer, a network failure here shows the server error
 				// dialog.
 				mDistributorOrderView.showInternalServerErrorDialog();
 			}
