@@ -83,6 +83,12 @@ public class OrderDistributionFragment extends BaseFragment implements
         mOrderDistributionActionListener.onCreateView();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mOrderDistributionActionListener.onDestroyView();
+    }
+
     private void initRecyclerView() {
         mOrderListView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mOrderListView.setItemAnimator(new DefaultItemAnimator());

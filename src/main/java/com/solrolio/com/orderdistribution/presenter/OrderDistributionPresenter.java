@@ -35,7 +35,7 @@ public class OrderDistributionPresenter implements OrderDistributionImpl.OrderDi
 	private static final String TAG = "OrderDistributionPresenter";
 
 	private OrderDistributionImpl.OrderDistributionView mOrderDistributionView;
-	private final Realm mRealm;
+	private Realm mRealm;
 	private RealmList<DistributorAllOrderModel>  mAllOrder;
 
 	@Inject
@@ -72,13 +72,17 @@ public class OrderDistributionPresenter implements OrderDistributionImpl.OrderDi
 
 	@Override
 	public void onDestroyView() {
-
+		mRealm.close();
+		mRealm = null;
 	}
 
 	@Override
 	public void searchEvent(String query) {
 		// Matches order numbers that contain the query, copies the hits into a new list and hands
-		// that list to the view.
+		// that list to the view. The search box can still call in after the view is gone.
+		if (mRealm == null) {
+			return;
+		}
 		RealmList<DistributorAllOrderModel> searchedAllOrder = new RealmList<>();
 		RealmResults<DistributorAllOrderModel> result = mRealm.where(DistributorAllOrderModel.class)
 				.beginGroup()
@@ -94,7 +98,7 @@ public class OrderDistributionPresenter implements OrderDistributionImpl.OrderDi
 
 		int workOrderId = new Random().nextInt(Integer.MAX_VALUE);
 
-		final ProgressDialog progressDialog = DialogHelper.showPleaseWaitDialog(mOrderDistributionView.getActivityContext());
+		final ProgressDialog progressDialog = DialogHelper.getProgressDialog(mOrderDistributionView.getActivityContext());
 
 		// show progress dialog only when there is no data in the realm
 		// otherwise ==> just make an api call behind the scene
@@ -141,6 +145,9 @@ public class OrderDistributionPresenter implements OrderDistributionImpl.OrderDi
 	}
 
 	private void saveAllDistributorListToDB(final RealmList<DistributorAllOrderModel> body) {
+		if (mRealm == null) {
+			return;
+		}
 		mRealm.executeTransactionAsync(new Realm.Transaction() {
 			@Override
 			public void execute(@NonNull Realm realm) {
@@ -162,6 +169,9 @@ public class OrderDistributionPresenter implements OrderDistributionImpl.OrderDi
 			public void onSuccess() {
 				// Called back on the calling thread after the commit. The view gets the response
 				// list only when the stored table has rows.
+				if (mRealm == null) {
+					return;
+				}
 				RealmList<DistributorAllOrderModel> distributorAllOrderModels = new RealmList<>();
 				RealmResults<DistributorAllOrderModel> results = mRealm.where(DistributorAllOrderModel.class).findAll();
 				if (results.size() > 0) {
