@@ -29,13 +29,13 @@ public class OrderPlacePresenter implements IOrderPlaceConfirmation.ActionListen
     public OrderPlacePresenter(Context context, IOrderPlaceConfirmation.View view) {
         mContext = context;
         mView = view;
-        mRealm = Realm.getDefaultInstance();
     }
 
     @Override
     public void getOrderConfirmation() {
         // Only the first stored OrderPlacedResponse is used. If none is stored, the view is left
         // as inflated and no item rows are added.
+        mRealm = Realm.getDefaultInstance();
         OrderPlacedResponse response = mRealm.where(OrderPlacedResponse.class).findFirst();
 
         if (response != null) {
@@ -126,5 +126,6 @@ public class OrderPlacePresenter implements IOrderPlaceConfirmation.ActionListen
                 mView.addViewToLinearLayout(linearLayout);
             }
         }
+        mRealm.close();
     }
 }
