@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.solrolio.com.R;
 import com.solrolio.com.orderplaceconfirmation.actionlistener.IOrderPlaceConfirmation;
@@ -57,6 +58,7 @@ public class OrderPlaceConfirmationFragment extends Fragment implements IOrderPl
 
     private IOrderPlaceConfirmation.ActionListener mActionListener;
     private Activity mActivity;
+    private Unbinder mUnbinder;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -66,8 +68,17 @@ public class OrderPlaceConfirmationFragment extends Fragment implements IOrderPl
 
         // Must run before onViewCreated starts the presenter, or the setters would hit unbound
         // null fields.
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
 
