@@ -90,6 +90,12 @@ public class OTPDialogFragment extends DialogFragment implements OTPImpl.OTPView
         unRegisterLocalBroadcast();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mOTPActionListener.onDestroyView();
+    }
+
     /**
      * The presenter picks registration or delivery confirmation by the stored registration status;
      * the type it is given is the tag the opener showed this dialog under.

@@ -49,7 +49,10 @@ public class OTPPresenter extends Presenter implements OTPImpl.OTPActionListener
 
     @Override
     public void onDestroyView() {
-
+        if (mRealm != null) {
+            mRealm.close();
+            mRealm = null;
+        }
     }
 
     @Override
@@ -65,6 +68,9 @@ public class OTPPresenter extends Presenter implements OTPImpl.OTPActionListener
     public void setView(OTPImpl.OTPView view) {
 
         this.mOtpView = view;
+        if (mRealm != null) {
+            mRealm.close();
+        }
         mRealm = Realm.getDefaultInstance();
     }
 
@@ -133,6 +139,8 @@ public class OTPPresenter extends Presenter implements OTPImpl.OTPActionListener
                         mOtpView.sendLocalBroadcastToStatusView();
 
                     }
+                } else {
+                    mOtpView.showInternalServerErrorDialog();
                 }
             }
 
@@ -142,6 +150,7 @@ public class OTPPresenter extends Presenter implements OTPImpl.OTPActionListener
                     progressDialog.dismiss();
                 }
 
+                mOtpView.showInternalServerErrorDialog();
             }
         });
 
@@ -165,14 +174,15 @@ public class OTPPresenter extends Presenter implements OTPImpl.OTPActionListener
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
-                // The body status decides the outcome even on a 2xx reply.
+                // The body status decides the outcome even on a 2xx reply. The details are saved
+                // only while the view, and with it mRealm, is still there.
                 if (response.isSuccessful()) {
                     if ("error".equals(response.body().getStatus())) {
                         mOtpView.showInvalidOtpError();
-                    } else {
+                    } else if (mRealm != null) {
                         saveRegistrationDetailsToDB(response.body());
                     }
-                } else if (response.code() == 500) {
+                } else {
                     mOtpView.showInternalServerErrorDialog();
                 }
 
