@@ -28,13 +28,9 @@ public class PlaceOrderAdapter extends RecyclerView.Adapter<PlaceOrderAdapter.Se
     private Realm mRealm;
     private Context mContext;
 
-    /**
-     * Opens its own default Realm instance.
-     */
     public PlaceOrderAdapter(Context context, RealmList<SanitaryOrderListItem> mCartItemModelList) {
         this.mContext = context;
         this.mSelectedItemModelList = mCartItemModelList;
-        mRealm = Realm.getDefaultInstance();
     }
 
     @Override
