@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
+import butterknife.Unbinder;
 
 import com.solrolio.com.R;
 import com.solrolio.com.common.BaseFragment;
@@ -57,6 +58,7 @@ public class PlaceOrderFragment extends BaseFragment implements PlaceOrderImpl.P
     TextView mTotalAmount;
 
     private RealmList<SanitaryOrderListItem> mProductList;
+    private Unbinder mUnbinder;
     // Placeorder listener
     PlaceOrderImpl.PlaceOrderActionListener mPlaceOrderActionListener;
     /**
@@ -77,7 +79,7 @@ public class PlaceOrderFragment extends BaseFragment implements PlaceOrderImpl.P
         // ButterKnife must bind before the presenter is built in onViewCreated, because its
         // callbacks read these fields.
         View view = inflater.inflate(R.layout.fragment_napkin_place_order, container, false);
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         Log.d(TAG, "onCreateView: ");
         return view;
     }
@@ -86,6 +88,15 @@ public class PlaceOrderFragment extends BaseFragment implements PlaceOrderImpl.P
     public void onResume() {
         super.onResume();
         Log.d(TAG, "onResume: ");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
     @Override
