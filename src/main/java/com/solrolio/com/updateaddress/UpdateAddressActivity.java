@@ -118,6 +118,13 @@ public class UpdateAddressActivity extends AppCompatActivity implements IUpdateA
     spinnerDistrict.setOnItemSelectedListener(districtSelected);
   }
 
+  @Override
+  protected void onDestroy() {
+    if (mRealm != null && !mRealm.isClosed())
+      mRealm.close();
+    super.onDestroy();
+  }
+
   /**
    * Each real district selection sends a new block request. The block spinner is replaced once
    * that reply is stored.
@@ -189,6 +196,8 @@ public class UpdateAddressActivity extends AppCompatActivity implements IUpdateA
   }
 
   private void saveShgAddressModelToDb(ShgAddressMessageModel shgAddressModel) {
+    if (mRealm.isClosed())
+      return;
     // Both the wrapper rows and the nested address rows are deleted before inserting. This keeps
     // the first ShgAddressModel read below the one just received. The success callback runs back
     // on the UI thread.
@@ -255,6 +264,8 @@ public class UpdateAddressActivity extends AppCompatActivity implements IUpdateA
   }
 
   private void saveDistrictToDb(DistrictMessageModel districtMessageModel) {
+    if (mRealm.isClosed())
+      return;
     mRealm.executeTransactionAsync(realm -> {
           // Old districts are removed so the spinner lists only this reply's districts.
           realm.delete(DistrictMessageModel.class);
@@ -389,6 +400,8 @@ public class UpdateAddressActivity extends AppCompatActivity implements IUpdateA
   }
 
   private void saveBlockMessageToDb(BlockMessageModel blockMessageModel) {
+    if (mRealm.isClosed())
+      return;
     mRealm.executeTransactionAsync(realm -> {
           // Blocks are replaced, not merged, so the spinner shows only the chosen district's
           // blocks.
@@ -404,7 +417,7 @@ public class UpdateAddressActivity extends AppCompatActivity implements IUpdateA
 
   private void updateBlockSpinner() {
     RealmResults<BlockModel> blockModels = mRealm.where(BlockModel.class).findAll();
-    if (blockModels != null && blockModels.size() > 0) {
+    if (blockModels != null) {
       // Same layout as the district list: placeholder at 0, blocks from index 1.
       String[] blocks = new String[blockModels.size() + 1];
       blocks[0] = "Select Block";
