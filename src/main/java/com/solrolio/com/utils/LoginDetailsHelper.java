@@ -24,13 +24,13 @@ public class LoginDetailsHelper {
     }
 
     /**
-     * One shared instance; it always reads through the context given last.
+     * One shared instance; it always reads through the application context of the context given.
      */
     public static synchronized LoginDetailsHelper getInstance(Context context) {
         if (mLoginDetailsHelper == null) {
             mLoginDetailsHelper = new LoginDetailsHelper();
         }
-        mLoginDetailsHelper.mContext = context;
+        mLoginDetailsHelper.mContext = context.getApplicationContext();
         return mLoginDetailsHelper;
     }
 
