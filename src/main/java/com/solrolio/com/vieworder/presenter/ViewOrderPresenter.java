@@ -51,10 +51,10 @@ public class ViewOrderPresenter implements ViewOrderImpl.ViewOrderActionListener
                     ViewOrderMessage messageObj = response.body();
                     if (messageObj != null) {
                         saveOrderDetailsToDB(messageObj);
-                    } else {
-                        if (response.code() == 500) {
-                            mViewOrderView.showInternalServerErrorDialog();
-                        }
+                    }
+                } else {
+                    if (response.code() == 500) {
+                        mViewOrderView.showInternalServerErrorDialog();
                     }
                 }
             }
@@ -88,6 +88,8 @@ public class ViewOrderPresenter implements ViewOrderImpl.ViewOrderActionListener
         String nicCode = LoginDetailsHelper.getInstance(mContext).getNicCodeFromDB();
         if(nicCode != null) {
             viewOrderAPICall(nicCode);
+        } else {
+            mViewOrderView.hideProgressBar();
         }
     }
 
