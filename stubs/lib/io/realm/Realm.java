@@ -6,8 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.Closeable;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.realm.exceptions.RealmException;
@@ -240,6 +243,17 @@ public class Realm implements Closeable {
         for (RealmModel object : objects) {
             store.copyToStore(object, true);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
+        checkIfValid();
+        List<E> copies = new ArrayList<>();
+        Map<Object, Object> copied = new IdentityHashMap<>();
+        for (E object : realmObjects) {
+            copies.add((E) store.detach(object, copied));
+        }
+        return copies;
     }
 
     public void delete(Class<? extends RealmModel> clazz) {

@@ -141,6 +141,32 @@ final class RealmStore {
         return value;
     }
 
+    /** Unmanaged copies of stored objects and of the objects and lists they link to, as copyFromRealm makes. */
+    synchronized Object detach(Object value, Map<Object, Object> copied) {
+        if (value instanceof RealmList) {
+            RealmList<Object> list = new RealmList<>();
+            for (Object element : (RealmList<?>) value) {
+                list.add(detach(element, copied));
+            }
+            return list;
+        }
+        if (!(value instanceof RealmModel) || copied.containsKey(value)) {
+            return value instanceof RealmModel ? copied.get(value) : value;
+        }
+        try {
+            Constructor<?> constructor = value.getClass().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            Object copy = constructor.newInstance();
+            copied.put(value, copy);
+            for (Field field : fields(value.getClass())) {
+                write(field, copy, detach(read(field, value), copied));
+            }
+            return copy;
+        } catch (ReflectiveOperationException e) {
+            throw new RealmException("Could not create an instance of " + value.getClass().getName(), e);
+        }
+    }
+
     /** Deletes the rows and, as Realm does, clears the links and list entries that pointed at them. */
     synchronized void delete(Collection<?> rows) {
         checkInTransaction();

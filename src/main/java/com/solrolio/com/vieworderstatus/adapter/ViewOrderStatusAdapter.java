@@ -37,6 +37,7 @@ public class ViewOrderStatusAdapter extends RecyclerView.Adapter<ViewOrderStatus
         mOrderId = orderId;
         mRealm = Realm.getDefaultInstance();
         mOrderStatus = getOrderStatusFromDB(mOrderId);
+        mRealm.close();
     }
 
     /**
@@ -49,7 +50,7 @@ public class ViewOrderStatusAdapter extends RecyclerView.Adapter<ViewOrderStatus
         RealmList<OrderStatus> lists1 = new RealmList<>();
         for (ViewOrderModel viewOrderModel : lists) {
             RealmList<OrderStatus> lst = viewOrderModel.getOrderStatuses();
-            lists1.addAll(lst);
+            lists1.addAll(mRealm.copyFromRealm(lst));
         }
         return lists1;
     }
