@@ -114,6 +114,12 @@ public class ViewOrderStatusFragment extends BaseFragment implements ViewOrderSt
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mOrderStatusActionListener.onDestroyView();
+    }
+
+    @Override
     public void onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
         // The host activity must be an AppCompatActivity, or this cast throws.

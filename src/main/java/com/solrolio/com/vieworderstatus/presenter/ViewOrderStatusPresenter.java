@@ -91,7 +91,10 @@ public class ViewOrderStatusPresenter implements ViewOrderStatusImpl.OrderStatus
 
     @Override
     public void onDestroyView() {
-
+        if (mRealm != null) {
+            mRealm.close();
+            mRealm = null;
+        }
     }
 
     /**
@@ -128,9 +131,9 @@ public class ViewOrderStatusPresenter implements ViewOrderStatusImpl.OrderStatus
 
         Random r = new Random();
         int randNicCode = r.nextInt(Integer.MAX_VALUE);
-        final ProgressDialog progressDialog = DialogHelper.showPleaseWaitDialog(mOrderStatusView.getActivityContext());
+        final ProgressDialog progressDialog = DialogHelper.getProgressDialog(mOrderStatusView.getActivityContext());
 
-        if (mStatusList.size() <= 0 || progressDialog != null) {
+        if (mStatusList.size() <= 0) {
             progressDialog.show();
         }
 
@@ -148,7 +151,8 @@ public class ViewOrderStatusPresenter implements ViewOrderStatusImpl.OrderStatus
 
                         // An unsuccessful status leaves the cache and database untouched, so the
                         // earlier list stays on screen.
-                        if (response.isSuccessful()) {
+                        if (response.isSuccessful() && mRealm != null && response.body() != null
+                                && !response.body().isEmpty()) {
 
                             mStatusList = response.body().get(0).getOrderStatuses();
                             saveOrderStatusInDB(response.body().get(0).getOrderStatuses());
@@ -162,6 +166,7 @@ public class ViewOrderStatusPresenter implements ViewOrderStatusImpl.OrderStatus
                         }
 
                         Log.d(TAG, "onFailure: " + t.getMessage());
+                        mOrderStatusView.showInternetConnectionErrorDialog();
                     }
                 });
     }
@@ -190,6 +195,9 @@ public class ViewOrderStatusPresenter implements ViewOrderStatusImpl.OrderStatus
             @Override
             public void onSuccess() {
                 // Re-reads after commit, so the view shows exactly what was stored.
+                if (mRealm == null) {
+                    return;
+                }
                 RealmList<OrderStatus> list = new RealmList<>();
 
                 RealmResults<OrderStatus> results = mRealm.where(OrderStatus.class).findAll();
