@@ -75,7 +75,7 @@ public class TransactionsTest {
         String rupee = home.getString(R.string.rupee);
         assertEquals(Arrays.asList(
                 home.getString(R.string.order_placed), rupee + " 700.00",
-                home.getString(R.string.order_no) + " SINV-00001", "Fri 03 May 2024 12:00:00",
+                home.getString(R.string.order_no) + " SINV-00001", "Fri 03 May 2024 00:00:00",
                 home.getString(R.string.money_added_to_wallet), rupee + " 1000.00",
                 home.getString(R.string.transaction_no) + " ORD-77", "Thu 02 May 2024"), rows(list));
         assertEquals(View.GONE, list.getView().findViewById(R.id.tv_no_transaction).getVisibility());

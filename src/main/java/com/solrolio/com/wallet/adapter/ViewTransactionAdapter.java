@@ -63,7 +63,7 @@ public class ViewTransactionAdapter extends RecyclerView.Adapter<ViewTransaction
 
                 // Order dates arrive with a time part and keep it. Top-up dates below arrive as
                 // day/month/year and are shown without a time.
-                holder.mDate.setText(DateTimeUtil.parseDateDOB(transaction.getTdate(), "yyyy-MM-dd hh:mm:ss", "EEE dd MMM yyyy hh:mm:ss"));
+                holder.mDate.setText(DateTimeUtil.parseDateDOB(transaction.getTdate(), "yyyy-MM-dd HH:mm:ss", "EEE dd MMM yyyy HH:mm:ss"));
 
             } else {
 
