@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.solrolio.com.R;
 import com.solrolio.com.common.BaseFragment;
@@ -57,6 +58,8 @@ public class ViewTransactionFragment extends BaseFragment implements ViewTransac
 
     private ViewTransactionAdapter mViewTransactionAdapter;
 
+    private Unbinder mUnbinder;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -69,7 +72,7 @@ public class ViewTransactionFragment extends BaseFragment implements ViewTransac
 
         View view = inflater.inflate(R.layout.layout_transaction_history, container, false);
 
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         // Injection runs after binding and before onViewCreated, which needs the listener.
         getComponent(HomeComponent.class).inject(this);
@@ -87,6 +90,16 @@ public class ViewTransactionFragment extends BaseFragment implements ViewTransac
 
         initRecyclerView();
         setAdapter();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mViewTransactionActionListener.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
     @Override
@@ -158,6 +171,10 @@ public class ViewTransactionFragment extends BaseFragment implements ViewTransac
 
     @Override
     public void setNewList(RealmList<ViewTransaction> list) {
+        // A list saved after the view was destroyed has no views left to fill.
+        if (mUnbinder == null) {
+            return;
+        }
 
         // An empty list only reveals the no-transactions label and leaves the adapter's rows as
         // they were.
@@ -166,6 +183,7 @@ public class ViewTransactionFragment extends BaseFragment implements ViewTransac
         } else {
             // Shares the incoming list with the adapter, then redraws all rows, because setList
             // alone does not notify.
+            mNoTransactionAvail.setVisibility(View.GONE);
             mTransactionList = list;
             mViewTransactionAdapter.setList(mTransactionList);
             mViewTransactionAdapter.notifyDataSetChanged();
