@@ -3,8 +3,6 @@ package com.solrolio.com.wallet.presenter;
 import com.solrolio.com.utils.LoginDetailsHelper;
 import com.solrolio.com.wallet.implementer.ManageWalletImpl;
 
-import io.realm.Realm;
-
 import javax.inject.Inject;
 
 /**
@@ -13,11 +11,9 @@ import javax.inject.Inject;
 public class ManageWalletPresenter implements ManageWalletImpl.ManageWalletActionListener<ManageWalletImpl.ManageWalletView>{
 
     private ManageWalletImpl.ManageWalletView mManageWalletView;
-    private Realm mRealm;
 
     @Inject
     ManageWalletPresenter() {
-        mRealm = Realm.getDefaultInstance();
     }
 
     @Override
