@@ -90,16 +90,21 @@ public class ViewTransactionPresenter implements ViewTransactionImpl.ViewTransac
 
             @Override
             public void onFailure(Call<RealmList<ViewTransaction>> call, Throwable t) {
-                // A network failure only closes the dialog; the view keeps what it had.
+                // A network failure closes the dialog and shows the connection error; the view
+                // keeps what it had.
                 if(progressDialog != null && progressDialog.isShowing()){
                     progressDialog.dismiss();
                 }
+                mViewTransaction.showInternetConnectionErrorDialog();
             }
         });
 
     }
 
     private void saveTransactionDetailsToDB(final RealmList<ViewTransaction> body) {
+        if (mRealm == null) {
+            return;
+        }
         mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm realm) {
@@ -119,7 +124,10 @@ public class ViewTransactionPresenter implements ViewTransactionImpl.ViewTransac
 
     @Override
     public void onDestroyView() {
-
+        if (mRealm != null) {
+            mRealm.close();
+            mRealm = null;
+        }
     }
 
     @Override
