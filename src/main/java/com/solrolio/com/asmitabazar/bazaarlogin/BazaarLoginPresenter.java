@@ -145,7 +145,7 @@ public class BazaarLoginPresenter implements IBazaar.ActionListener {
             public void onFailure(@NonNull Call<UserInfoModels> call, @NonNull Throwable throwable) {
                 mLoginView.hideProgressDialog();
                 showAlertDialog(mContext.getString(R.string.something_went_wrong));
-                Log.e(TAG, throwable.getMessage());
+                Log.e(TAG, String.valueOf(throwable.getMessage()));
             }
         });
     }

@@ -177,7 +177,7 @@ public class AvenueWebViewActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<PayUDao> call, Throwable t) {
                 LoadingDialog.cancelLoading();
-                Log.e("Order List", t.getMessage());
+                Log.e("Order List", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -254,7 +254,7 @@ public class AvenueWebViewActivity extends AppCompatActivity {
                 String postData = "access_code=" + URLEncoder.encode(vAccessCode, "UTF-8") + "&encRequest=" + URLEncoder.encode(vResponse, "UTF-8");
                 webview.loadUrl("https://secure.ccavenue.com/transaction/transaction.do?command=initiateTransaction&" + postData);
             } catch (UnsupportedEncodingException e) {
-                Log.e("AvenueLog", e.getMessage());
+                Log.e("AvenueLog", String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
         }

@@ -75,7 +75,7 @@ class WalletFragmentPresenter implements IWalletFragment.ActionListener {
 
             @Override
             public void onFailure(@NonNull Call<PayUDao> call, @NonNull Throwable t) {
-                Log.e("Order List", t.getMessage());
+                Log.e("Order List", String.valueOf(t.getMessage()));
             }
         });
 

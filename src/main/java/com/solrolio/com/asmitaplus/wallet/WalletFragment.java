@@ -259,7 +259,7 @@ public class WalletFragment extends BdcBaseFragment implements IWalletView.View 
 
             @Override
             public void onFailure(@NonNull retrofit2.Call<GetWalletList> call, @NonNull Throwable t) {
-                Log.e("response-Failed", t.getMessage());
+                Log.e("response-Failed", String.valueOf(t.getMessage()));
             }
         });
     }

@@ -207,7 +207,7 @@ public class PlaceOrderPresenter implements PlaceOrderImpl.PlaceOrderActionListe
                 // Log error here since request failed
                 mPlaceOrderView.hideLoading();
 
-                Log.e("response-Failed", t.getMessage());
+                Log.e("response-Failed", String.valueOf(t.getMessage()));
 
             }
         });

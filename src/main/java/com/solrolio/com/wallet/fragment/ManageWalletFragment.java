@@ -133,7 +133,7 @@ public class ManageWalletFragment extends BaseFragment {
 
             @Override
             public void onFailure(@NonNull Call<GetWalletList> call, @NonNull Throwable t) {
-                Log.e("response-Failed", t.getMessage());
+                Log.e("response-Failed", String.valueOf(t.getMessage()));
             }
         });
 

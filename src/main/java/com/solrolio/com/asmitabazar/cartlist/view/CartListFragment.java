@@ -216,7 +216,7 @@ public class CartListFragment extends Fragment implements ICartListFragment.View
                     emptyCart.setVisibility(View.GONE);
                 }
             });
-        }, () -> { }, e -> Log.e("Exception", e.getMessage()));
+        }, () -> { }, e -> Log.e("Exception", String.valueOf(e.getMessage())));
     }
 
     /**

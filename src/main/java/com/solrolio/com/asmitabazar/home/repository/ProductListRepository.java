@@ -182,7 +182,7 @@ public class ProductListRepository {
                 @Override
                 public void onFailure(@NonNull Call<ProductList> call, @NonNull Throwable t) {
                     // A failure here leaves the LiveData unchanged.
-                    Log.e("Failed", t.getMessage());
+                    Log.e("Failed", String.valueOf(t.getMessage()));
                     realm.close();
                 }
             });

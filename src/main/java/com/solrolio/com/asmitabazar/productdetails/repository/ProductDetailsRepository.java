@@ -71,7 +71,7 @@ public class ProductDetailsRepository {
 
             @Override
             public void onFailure(@NonNull Call<ProductList> call, @NonNull Throwable t) {
-                Log.e("Failed",t.getMessage());
+                Log.e("Failed",String.valueOf(t.getMessage()));
 
             }
         });

@@ -331,7 +331,7 @@ public class ProductDetailsFragment extends BdcBaseFragment {
 
             @Override
             public void onFailure(@NonNull Call<ProductList> call, @NonNull Throwable t) {
-                Log.e("Failed",t.getMessage());
+                Log.e("Failed",String.valueOf(t.getMessage()));
             }
         });
 
@@ -447,7 +447,7 @@ public class ProductDetailsFragment extends BdcBaseFragment {
             redirectToPreviousScreen();
         }, error -> {
             Toast.makeText(getContext(),getResources().getString(R.string.unable_to_place_order),Toast.LENGTH_SHORT).show();
-            Log.e("error",error.getMessage());
+            Log.e("error",String.valueOf(error.getMessage()));
         });
 
     }

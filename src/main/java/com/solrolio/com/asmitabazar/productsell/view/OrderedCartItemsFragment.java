@@ -142,7 +142,7 @@ public class OrderedCartItemsFragment extends Fragment {
             }
             @Override
             public void onFailure(Call<ProductSellModelList> call, Throwable t) {
-                Log.e("Order List", t.getMessage());
+                Log.e("Order List", String.valueOf(t.getMessage()));
             }
         });
     }

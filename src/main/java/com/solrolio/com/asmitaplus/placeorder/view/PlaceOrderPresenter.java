@@ -245,7 +245,7 @@ public class PlaceOrderPresenter implements IPlaceOrder.ActionListener {
             public void onFailure(@NonNull Call<GetWalletList> call, @NonNull Throwable t) {
                 mView.hideProgress();
                 mView.showAlertDialog(mContext.getString(R.string.something_went_wrong));
-                Log.e("response-Failed", t.getMessage());
+                Log.e("response-Failed", String.valueOf(t.getMessage()));
             }
         });
     }
@@ -310,7 +310,7 @@ public class PlaceOrderPresenter implements IPlaceOrder.ActionListener {
                 public void onFailure(Call<ItemAvailableQtyMessage> call, Throwable t) {
                     mView.hideProgress();
                     mView.showAlertDialog(mContext.getString(R.string.something_went_wrong));
-                    Log.e("response-Failed", t.getMessage());
+                    Log.e("response-Failed", String.valueOf(t.getMessage()));
                 }
             });
         } else {

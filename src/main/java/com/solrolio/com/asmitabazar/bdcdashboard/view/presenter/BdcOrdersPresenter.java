@@ -59,7 +59,7 @@ public class BdcOrdersPresenter implements IBdcOrdersView.UserActionListener {
             public void onFailure(Call<BdcOrders> call, Throwable t) {
                 mBdcOrdersView.hideLoading();
                 mBdcOrdersView.showAlertDialog(mContext.getString(R.string.something_went_wrong));
-                Log.e("BDC order Error", t.getMessage());
+                Log.e("BDC order Error", String.valueOf(t.getMessage()));
             }
         });
     }
