@@ -41,7 +41,7 @@ public class ViewOrderListRecycler extends RecyclerView.Adapter<ViewOrderListRec
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.row_order_summary_layout,  null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.row_order_summary_layout, parent, false);
         return new ViewHolder(view);
     }
 

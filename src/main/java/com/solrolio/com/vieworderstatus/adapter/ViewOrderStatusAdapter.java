@@ -57,7 +57,7 @@ public class ViewOrderStatusAdapter extends RecyclerView.Adapter<ViewOrderStatus
 
     @Override
     public StatusHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.view_order_status_item_view_dummy, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.view_order_status_item_view_dummy, parent, false);
         return new ViewOrderStatusAdapter.StatusHolder(view, viewType);
     }
 

@@ -29,7 +29,7 @@ public class ViewOrderAdapter extends RecyclerView.Adapter<ViewOrderAdapter.View
     public ViewOrderViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // Inflated without a parent, so the inflater applies no layout params from the row's root
         // element.
-        View view = LayoutInflater.from(mContext).inflate(R.layout.row_view_order_layout, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.row_view_order_layout, viewGroup, false);
         return new ViewOrderViewHolder(view);
     }
 

@@ -36,7 +36,7 @@ public class OrderSummaryAdapter extends RecyclerView.Adapter<OrderSummaryAdapte
     @NonNull
     @Override
     public OrderViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View base = LayoutInflater.from(mContext).inflate(R.layout.row_order_summary_layout, null);
+        View base = LayoutInflater.from(mContext).inflate(R.layout.row_order_summary_layout, parent, false);
         return new OrderViewHolder(base);
     }
 

@@ -32,7 +32,7 @@ public class OrderReceivedAdapter extends RecyclerView.Adapter<OrderReceivedAdap
     @NonNull
     @Override
     public OrderReceivedViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.row_order_recevied_layout, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.row_order_recevied_layout, viewGroup, false);
         return new OrderReceivedViewHolder(view);
     }
 

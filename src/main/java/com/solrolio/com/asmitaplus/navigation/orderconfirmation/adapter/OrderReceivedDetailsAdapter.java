@@ -27,7 +27,7 @@ public class OrderReceivedDetailsAdapter extends RecyclerView.Adapter<OrderRecei
     @NonNull
     @Override
     public DetailsViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.row_order_recevied_details_layout, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.row_order_recevied_details_layout, viewGroup, false);
         return new DetailsViewHolder(view);
     }
 
