@@ -36,6 +36,7 @@ public class ViewOrderListRecycler extends RecyclerView.Adapter<ViewOrderListRec
     public ViewOrderListRecycler(Context mContext) {
         this.mContext = mContext;
         mRealm = Realm.getDefaultInstance();
+        mRealm.close();
     }
 
     @NonNull
