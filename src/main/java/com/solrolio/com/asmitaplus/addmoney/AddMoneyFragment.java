@@ -185,9 +185,8 @@ public class AddMoneyFragment extends BdcBaseFragment implements IWalletFragment
     public void onDestroy() {
         super.onDestroy();
 
-        // The dialog is dismissed only while the activity is still alive. A finishing activity
-        // takes the dialog down with its window.
-        if (progressDialog != null && !getActivity().isFinishing()) {
+        // Dismisses only when a dialog was created and is still showing.
+        if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
     }

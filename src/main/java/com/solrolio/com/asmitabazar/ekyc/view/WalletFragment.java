@@ -57,7 +57,14 @@ public class WalletFragment extends Fragment implements IWalletFragment.View {
         btn_add_to_wallet.setOnClickListener(v -> {
             String amount = txt_amount.getText().toString();
 
-            if (amount.equals("") || Integer.parseInt(amount) <= 0) {
+            // An empty or unparsable amount, such as "10.5", gets the invalid-amount toast as "0" does.
+            int parsedAmount;
+            try {
+                parsedAmount = Integer.parseInt(amount);
+            } catch (NumberFormatException e) {
+                parsedAmount = 0;
+            }
+            if (parsedAmount <= 0) {
                 Toast.makeText(getContext(), getString(R.string.invalid_amount), Toast.LENGTH_SHORT).show();
             } else {
 
@@ -103,7 +110,7 @@ public class WalletFragment extends Fragment implements IWalletFragment.View {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (progressDialog != null && !getActivity().isFinishing()) {
+        if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
     }
