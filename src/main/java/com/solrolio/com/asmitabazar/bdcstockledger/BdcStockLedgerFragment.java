@@ -80,9 +80,10 @@ public class BdcStockLedgerFragment extends BdcBaseFragment {
 
     private void saveStockLedgerToDb(final StockLedgerMessageModel messageModel) {
         mRealm.executeTransactionAsync(realm -> {
-            // Old wrapper rows are cleared first because insertOrUpdate adds a new row for each
-            // response.
+            // Old wrapper and item rows are cleared first because insertOrUpdate adds new rows for
+            // each response.
             realm.delete(StockLedgerMessageModel.class);
+            realm.delete(StockLedgerResponseModel.class);
             realm.insertOrUpdate(messageModel);
         }, () -> {
             // The success callback runs on the thread that started the transaction, which is why
