@@ -320,7 +320,7 @@ public class ProductDetailsFragment extends BdcBaseFragment {
                 }
 
                 if (response.isSuccessful()){
-                    if (response.body() != null) {
+                    if (response.body() != null && !response.body().getProducts().isEmpty()) {
                         // Only the first product in the list is shown.
                         products = response.body().getProducts().get(0);
                         setProductDetails();
