@@ -22,7 +22,7 @@ public class SharedPreferenceManager {
 
     private SharedPreferenceManager(Context context) {
         if (context != null) {
-            mContext = context;
+            mContext = context.getApplicationContext();
             mPreferences = mContext.getSharedPreferences(mSharedPreferenceKey, Context.MODE_PRIVATE);
             mEditor = mPreferences.edit();
         }
