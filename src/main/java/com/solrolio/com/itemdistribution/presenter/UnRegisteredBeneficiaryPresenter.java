@@ -109,7 +109,7 @@ public class UnRegisteredBeneficiaryPresenter implements
 
             // A quantity of 3 at cost "12.5" gives 37.5, sent as "37.5".
             Double totalAmount = Integer.parseInt(mOtherBeneficiaryView.getQuantity())
-                    * Float.parseFloat(productList.getCostPrice()) * 1.0;
+                    * Double.parseDouble(productList.getCostPrice());
 
             productList.getId();
             DistributeProduct distributeProduct = new DistributeProduct();
