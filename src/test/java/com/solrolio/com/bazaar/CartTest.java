@@ -23,7 +23,7 @@ import stubserver.State;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 7: the cart's totals, the settings' minimums and conveyance charge, and checkout. */
+/** The cart's totals, the settings' minimums and conveyance charge, and checkout. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
     private BackEnd server;

@@ -22,7 +22,7 @@ import stubserver.State;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 8: selling from the SHG's own stock to a customer. */
+/** Selling from the SHG's own stock to a customer. */
 @RunWith(RobolectricTestRunner.class)
 public class SellTest {
     private BackEnd server;
