@@ -123,18 +123,11 @@ public class BazaarLoginPresenter implements IBazaar.ActionListener {
         call.enqueue(new Callback<UserInfoModels>() {
             @Override
             public void onResponse(@NonNull Call<UserInfoModels> call, @NonNull Response<UserInfoModels> response) {
-                if (response.isSuccessful()) {
-                    if (response.body() != null && !response.body().getMessage().isEmpty()) {
-                        UserInfoModels userInfoModels = response.body();
-                        if (userInfoModels != null) {
-                            // Only the first entry of the returned list is saved.
-                            UserInfoModel userInfoModel = userInfoModels.getMessage().get(0);
-                            saveShgUserInfoToDb(userInfoModel);
-                        }
-                    } else {
-                        mLoginView.hideProgressDialog();
-                        showAlertDialog(mContext.getString(R.string.something_went_wrong));
-                    }
+                UserInfoModels userInfoModels = response.body();
+                if (response.isSuccessful() && userInfoModels != null && !userInfoModels.getMessage().isEmpty()) {
+                    // Only the first entry of the returned list is saved.
+                    UserInfoModel userInfoModel = userInfoModels.getMessage().get(0);
+                    saveShgUserInfoToDb(userInfoModel);
                 } else {
                     mLoginView.hideProgressDialog();
                     showAlertDialog(mContext.getString(R.string.something_went_wrong));

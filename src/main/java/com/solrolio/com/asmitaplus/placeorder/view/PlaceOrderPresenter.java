@@ -71,19 +71,14 @@ public class PlaceOrderPresenter implements IPlaceOrder.ActionListener {
         call.enqueue(new Callback<ShgItemMessageDao>() {
             @Override
             public void onResponse(@NonNull Call<ShgItemMessageDao> call, @NonNull Response<ShgItemMessageDao> response) {
-                if (response.isSuccessful()) {
-                    if (response.code() == 200) {
-                        ShgItemMessageDao itemListMessage = response.body();
-                        if (itemListMessage != null) {
-                            savePlacedOrderListToDb(itemListMessage);
-                        }
-                        else {
-                            mView.hideProgress();
-                            mView.showAlertDialog(mContext.getString(R.string.item_list_not_available));
-                        }
-                    } else {
+                if (response.isSuccessful() && response.code() == 200) {
+                    ShgItemMessageDao itemListMessage = response.body();
+                    if (itemListMessage != null) {
+                        savePlacedOrderListToDb(itemListMessage);
+                    }
+                    else {
                         mView.hideProgress();
-                        mView.showAlertDialog(response.code() + " " + mContext.getString(R.string.something_went_wrong));
+                        mView.showAlertDialog(mContext.getString(R.string.item_list_not_available));
                     }
                 } else {
                     mView.hideProgress();
@@ -126,14 +121,9 @@ public class PlaceOrderPresenter implements IPlaceOrder.ActionListener {
             @Override
             public void onResponse(@NonNull Call<MessageSettings> call, @NonNull Response<MessageSettings> response) {
 
-                if (response.isSuccessful() && response.code() == 200) {
-                    MessageSettings messageSettings = response.body();
-                    if (messageSettings != null) {
-                        saveSettingItemsToDb(messageSettings);
-                    } else {
-                        mView.hideProgress();
-                        mView.showAlertDialog(mContext.getString(R.string.something_went_wrong));
-                    }
+                MessageSettings messageSettings = response.body();
+                if (response.isSuccessful() && response.code() == 200 && messageSettings != null) {
+                    saveSettingItemsToDb(messageSettings);
                 } else {
                     mView.hideProgress();
                     mView.showAlertDialog(mContext.getString(R.string.something_went_wrong));
@@ -292,14 +282,9 @@ public class PlaceOrderPresenter implements IPlaceOrder.ActionListener {
             call.enqueue(new Callback<ItemAvailableQtyMessage>() {
                 @Override
                 public void onResponse(Call<ItemAvailableQtyMessage> call, Response<ItemAvailableQtyMessage> response) {
-                    if (response.isSuccessful()) {
-                        ItemAvailableQtyMessage itemAvailableQtyMessage = response.body();
-                        if (itemAvailableQtyMessage != null) {
-                            saveItemAvailableQtyToDb(itemAvailableQtyMessage);
-                        } else {
-                            mView.hideProgress();
-                            mView.showAlertDialog(mContext.getString(R.string.something_went_wrong));
-                        }
+                    ItemAvailableQtyMessage itemAvailableQtyMessage = response.body();
+                    if (response.isSuccessful() && itemAvailableQtyMessage != null) {
+                        saveItemAvailableQtyToDb(itemAvailableQtyMessage);
                     } else {
                         mView.hideProgress();
                         mView.showAlertDialog(mContext.getString(R.string.something_went_wrong));
