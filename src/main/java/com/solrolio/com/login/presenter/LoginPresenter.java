@@ -232,9 +232,7 @@ public class LoginPresenter implements LoginImpl.LoginActionListener<LoginImpl.L
 
     @Override
     public void onCreateView() {
-        if (mRealm == null || mRealm.isClosed()) {
-            mRealm = Realm.getDefaultInstance();
-        }
+
     }
 
     @Override

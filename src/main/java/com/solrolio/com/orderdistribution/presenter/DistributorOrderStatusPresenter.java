@@ -48,9 +48,7 @@ public class DistributorOrderStatusPresenter implements
 
 	@Override
 	public void onCreateView() {
-		if (mRealm == null) {
-			mRealm = Realm.getDefaultInstance();
-		}
+
 	}
 
 	@Override

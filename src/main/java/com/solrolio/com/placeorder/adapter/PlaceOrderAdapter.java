@@ -14,7 +14,6 @@ import butterknife.ButterKnife;
 import com.solrolio.com.R;
 import com.solrolio.com.placeorder.model.SanitaryOrderListItem;
 
-import io.realm.Realm;
 import io.realm.RealmList;
 
 /**
@@ -25,7 +24,6 @@ public class PlaceOrderAdapter extends RecyclerView.Adapter<PlaceOrderAdapter.Se
 
     private static final String TAG = PlaceOrderAdapter.class.getSimpleName();
     private RealmList<SanitaryOrderListItem> mSelectedItemModelList;
-    private Realm mRealm;
     private Context mContext;
 
     public PlaceOrderAdapter(Context context, RealmList<SanitaryOrderListItem> mCartItemModelList) {
