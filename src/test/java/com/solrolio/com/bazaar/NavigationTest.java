@@ -11,6 +11,8 @@ import com.solrolio.com.R;
 import com.solrolio.com.asmitabazar.bazaarlogin.BazaarLoginActivity;
 import com.solrolio.com.asmitabazar.cartlist.model.CartModel;
 import com.solrolio.com.asmitabazar.navigation.activity.AsmitaNavigationActivity;
+import com.solrolio.com.asmitabazar.navigation.model.Categories;
+import com.solrolio.com.asmitabazar.navigation.viewmodel.AsmitaNavigationViewModel;
 import com.solrolio.com.home.activity.HomeActivity;
 import com.solrolio.com.login.activity.LoginActivity;
 import com.solrolio.com.manger.SharedPreferenceManager;
@@ -21,6 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import io.realm.Realm;
 import stubserver.BackEnd;
@@ -68,6 +74,19 @@ public class NavigationTest {
         HomeActivity napkin = Shop.next(shop, HomeActivity.class);
         assertFalse(napkin.isFinishing());
         assertTrue(shop.isFinishing());
+    }
+
+    @Test
+    public void theFetchedCategoriesReachTheViewModel() {
+        Shop.home();
+        AsmitaNavigationViewModel model = new AsmitaNavigationViewModel();
+        model.init();
+        Harness.waitFor(() -> !model.getCategoryList().getValue().isEmpty());
+        List<String> names = new ArrayList<>();
+        for (Categories category : model.getCategoryList().getValue()) {
+            names.add(category.getCategory_name());
+        }
+        assertEquals(Arrays.asList("Spices", "Snacks", "Flour"), names);
     }
 
     @Test

@@ -34,16 +34,16 @@ public class CategoryRepository {
 
     /**
      * Starts an asynchronous fetch, then returns a new LiveData holding the shared dataset list as
-     * it is at this moment. In the shown code the fetch result is only logged.
+     * it is at this moment. A successful fetch replaces the dataset and sets it on that LiveData.
      */
     public MutableLiveData<List<Categories>> getCategory(){
-        setCategories();
         MutableLiveData<List<Categories>> data = new MutableLiveData<>();
+        setCategories(data);
         data.setValue(dataset);
         return data;
     }
 
-    private void setCategories(){
+    private void setCategories(MutableLiveData<List<Categories>> data){
         ApiClient.getClient().create(ApiInterface.class).getCategories().enqueue(new Callback<CategoryList>() {
             @Override
             public void onResponse(Call<CategoryList> call, Response<CategoryList> response) {
@@ -55,6 +55,9 @@ public class CategoryRepository {
                 }
                 if (response.isSuccessful()) {
                     Log.e("Category", response.body().getMessage().size() + "");
+                    dataset.clear();
+                    dataset.addAll(response.body().getMessage());
+                    data.setValue(dataset);
                 } else {
                     Log.e("LIST",response.toString());
                     Log.e("Header: ","\n\r"+response.headers().toString()+"\n\r");
