@@ -98,6 +98,7 @@ public class PlaceOrderAdapter extends RecyclerView.Adapter<PlaceOrderAdapter.Se
             // parseDouble throw NumberFormatException.
             double totalCost = model.getMrp() * Double.parseDouble(mQuantity.getText().toString());
 
+            mPrice.setText(String.valueOf(roundOffTotal(totalCost)));
             mCostPrice.setText(String.valueOf(model.getMrp()));
 
 
