@@ -1,5 +1,7 @@
 package com.solrolio.com.bdc;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -13,14 +15,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import stubserver.BackEnd;
 import stubserver.State;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 @RunWith(RobolectricTestRunner.class)
 public class BdcAccountSummaryTest {
@@ -68,5 +73,24 @@ public class BdcAccountSummaryTest {
         search.setText(Bdc.shg(server, 1).shg_name.toUpperCase());
         assertEquals(pending.invoice_no, Bdc.rows(list).get(0).get(0));
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anErrorAnsweredAfterLeavingTheScreenIsDropped() {
+        AtomicBoolean asked = new AtomicBoolean();
+        server.method("bdc.get_account_summary", false, call -> {
+            asked.set(true);
+            return BackEnd.error(500, "Server error");
+        });
+        BdcNavigationActivity home = Bdc.home();
+        View screen = Bdc.open(home, R.id.nav_account_summary).getView();
+        screen.findViewById(R.id.iv_from_date).performClick();
+        ((DatePickerDialog) Bdc.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The screen is gone before the error comes back, which then neither throws nor shows a dialog.
+        home.getSupportFragmentManager().popBackStackImmediate();
+        Harness.waitFor(asked::get);
+        long end = System.currentTimeMillis() + 500;
+        Harness.waitFor(() -> System.currentTimeMillis() > end);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -205,6 +205,9 @@ public class BdcAccountSummary extends BdcBaseFragment {
             @Override
             public void onResponse(@NonNull Call<AccountSummaryMessageModel> call,
                                    @NonNull Response<AccountSummaryMessageModel> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 hideLoadingProgress();
                 if (response.isSuccessful()) {
                     AccountSummaryMessageModel accountSummaryMessageModel = response.body();
@@ -220,6 +223,9 @@ public class BdcAccountSummary extends BdcBaseFragment {
 
             @Override
             public void onFailure(@NonNull Call<AccountSummaryMessageModel> call, @NonNull Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 hideLoadingProgress();
                 showAlertDialog(getString(R.string.something_went_wrong));
                 Log.e("Account Summary", "onFailure: ", t);
