@@ -83,6 +83,20 @@ public class BdcStockTest {
     }
 
     @Test
+    public void aCodeWithoutBatchesEmptiesTheBatchList() {
+        BdcNavigationActivity home = Bdc.home();
+        View screen = Bdc.open(home, R.id.nav_stock_entry).getView();
+        EditText code = screen.findViewById(R.id.edit_item_code);
+        Spinner batches = screen.findViewById(R.id.spinner_batch_name);
+        code.setText("HAL-200");
+        Harness.waitFor(() -> batches.getAdapter() != null && batches.getAdapter().getCount() == 1);
+        // A code with no batches leaves none of the earlier code's batches to pick.
+        code.setText("HAL-20");
+        Harness.waitFor(() -> batches.getAdapter().getCount() == 0);
+        assertEquals(null, batches.getSelectedItem());
+    }
+
+    @Test
     public void balanceAndLedgerFollowTheOrders() {
         State.Item turmeric = server.state.item("HAL-200");
         State.Item papad = server.state.item("PAP-10");

@@ -343,7 +343,7 @@ public class CreateStockEntryFragment extends BdcBaseFragment {
         RealmResults<GetBatchModel> batchModels =
                 mRealm.where(GetBatchModel.class)
                         .findAll();
-        // An empty result leaves the spinner's current contents as they are.
+        // An empty result empties the spinner, so no batch of an earlier code stays selectable.
         if (batchModels != null && batchModels.size() > 0) {
             String[] items = new String[batchModels.size()];
             for (int i = 0; i < batchModels.size(); i++) {
@@ -361,6 +361,8 @@ public class CreateStockEntryFragment extends BdcBaseFragment {
                     .setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             mSpinnerBatchName.setAdapter(spinnerArrayAdapter);
             spinnerArrayAdapter.notifyDataSetChanged();
+        } else {
+            clearSpinnerData();
         }
     }
 }
