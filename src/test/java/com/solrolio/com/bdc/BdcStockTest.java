@@ -1,5 +1,6 @@
 package com.solrolio.com.bdc;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -17,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -94,6 +96,23 @@ public class BdcStockTest {
         code.setText("HAL-20");
         Harness.waitFor(() -> batches.getAdapter().getCount() == 0);
         assertEquals(null, batches.getSelectedItem());
+    }
+
+    @Test
+    public void anEntryAnsweredAfterLeavingTheScreenOnlyClosesItsProgress() {
+        double stock = server.state.item("HAL-200").stock;
+        BdcNavigationActivity home = Bdc.home();
+        View screen = Bdc.open(home, R.id.nav_stock_entry).getView();
+        ((EditText) screen.findViewById(R.id.edit_item_code)).setText("HAL-200");
+        Spinner batches = screen.findViewById(R.id.spinner_batch_name);
+        Harness.waitFor(() -> batches.getAdapter() != null && batches.getAdapter().getCount() == 1);
+        ((EditText) screen.findViewById(R.id.edit_qty)).setText("5");
+        screen.findViewById(R.id.btn_submit).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        // The screen is gone while the entry is sent; its answer then only closes the progress dialog.
+        home.getSupportFragmentManager().popBackStackImmediate();
+        Harness.waitFor(() -> !progress.isShowing());
+        assertEquals(stock + 5, server.state.item("HAL-200").stock, 0);
     }
 
     @Test

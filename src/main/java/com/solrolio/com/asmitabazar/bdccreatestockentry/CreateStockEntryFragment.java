@@ -190,6 +190,9 @@ public class CreateStockEntryFragment extends BdcBaseFragment {
     }
 
     private void loadItemCodes() {
+        if (!isAdded()) {
+            return;
+        }
         RealmResults<GetItemCodeModel> results = mRealm.where(GetItemCodeModel.class).findAll();
         List<String> lists = new ArrayList<>();
         for (GetItemCodeModel item : results) {
@@ -225,6 +228,9 @@ public class CreateStockEntryFragment extends BdcBaseFragment {
                 // Dismissed before any check, so every reply or failure closes the progress
                 // dialog.
                 progressDialog.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     if (response.code() == 200) {
                         StockEntryResponseModel stockEntryResponseModel = response.body();
@@ -340,6 +346,9 @@ public class CreateStockEntryFragment extends BdcBaseFragment {
     }
 
     private void showBatchDataToSpinner() {
+        if (!isAdded()) {
+            return;
+        }
         RealmResults<GetBatchModel> batchModels =
                 mRealm.where(GetBatchModel.class)
                         .findAll();
