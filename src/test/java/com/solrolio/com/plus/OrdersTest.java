@@ -138,6 +138,8 @@ public class OrdersTest {
         otp("1111");
         PlusApp.dialog(home.getString(R.string.something_went_wrong));
         assertEquals("Dispatched", pickUp.status);
+        // A rejected OTP leaves the button ready for another try.
+        assertTrue(detail.findViewById(R.id.btn_order_recieved).isEnabled());
 
         detail = detail(home, orderList(home), pickUp.invoice_no);
         click(detail.findViewById(R.id.btn_order_recieved));

@@ -138,8 +138,8 @@ public class OrderSummaryDetailFragment extends BdcBaseFragment {
         // and sends a null OTP. Otherwise an alert asks for the consignment number.
         if (consignmentVerification||isSelfPickUp) {
             if (isSelfPickUp) {
-                // Disabled while the OTP dialog is open so a second tap cannot stack dialogs. Only
-                // Cancel re-enables it.
+                // Disabled while the OTP dialog or its confirmation request is open so a second tap
+                // cannot stack dialogs. Cancel or an unconfirmed reply re-enables it.
                 mOrderRecieved.setEnabled(false);
                 OrderConfirmationOTPApi();
             } else orderReceivedConfirmation(null, "Doorstep Delivery");
@@ -315,6 +315,8 @@ public class OrderSummaryDetailFragment extends BdcBaseFragment {
             @Override
             public void onResponse(@NonNull Call<OrderRecievedResponseModel> call, @NonNull Response<OrderRecievedResponseModel> response) {
                 hideProgressDialog();
+                // Enabled again so the user can retry; a confirmed order hides the button.
+                mOrderRecieved.setEnabled(true);
                 if (response.isSuccessful()) {
                     OrderRecievedResponseModel body = response.body();
                     // Counts as success only when the message matches this text, ignoring case.
@@ -333,6 +335,7 @@ public class OrderSummaryDetailFragment extends BdcBaseFragment {
             @Override
             public void onFailure(@NonNull Call<OrderRecievedResponseModel> call, @NonNull Throwable t) {
                 hideProgressDialog();
+                mOrderRecieved.setEnabled(true);
                 showAlertDialog(getString(R.string.something_went_wrong));
                 Log.e("TAG", "onFailure: ", t);
 
