@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import stubserver.BackEnd;
 import stubserver.State;
@@ -29,6 +30,7 @@ import stubserver.State;
 import static com.solrolio.com.plus.PlusApp.NIC;
 import static com.solrolio.com.plus.PlusApp.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +151,20 @@ public class OrdersTest {
         assertEquals("Order Received", pickUp.status);
         // The received packs join the group's own stock for selling.
         assertEquals(30, server.state.user(NIC).stock.get("NAP-XL-8"), 0.001);
+    }
+
+    @Test
+    public void aConfirmationAnsweredAfterTheUserLeftTheOrderIsDropped() throws Exception {
+        State.Order pickUp = order(NIC, "2024-05-02", "Self Pick-Up", "Dispatched", null, "4821");
+        AsmitaPlusNavigationActivity home = PlusApp.home(NIC);
+        View detail = detail(home, orderList(home), pickUp.invoice_no);
+        CountDownLatch held = PlusApp.hold(server, "asmita_plus.update_order_status", BackEnd.error(417, "Invalid OTP"));
+        click(detail.findViewById(R.id.btn_order_recieved));
+        otp("1111");
+        // The user goes back while the confirmation is out.
+        home.onBackPressed();
+        PlusApp.release(held);
+        assertFalse(PlusApp.shown(home) instanceof OrderSummaryDetailFragment);
     }
 
     @Test

@@ -315,6 +315,10 @@ public class OrderSummaryDetailFragment extends BdcBaseFragment {
             @Override
             public void onResponse(@NonNull Call<OrderRecievedResponseModel> call, @NonNull Response<OrderRecievedResponseModel> response) {
                 hideProgressDialog();
+                // A reply that comes after the user left the screen has nothing left to show.
+                if (!isAdded()) {
+                    return;
+                }
                 // Enabled again so the user can retry; a confirmed order hides the button.
                 mOrderRecieved.setEnabled(true);
                 if (response.isSuccessful()) {
@@ -335,6 +339,9 @@ public class OrderSummaryDetailFragment extends BdcBaseFragment {
             @Override
             public void onFailure(@NonNull Call<OrderRecievedResponseModel> call, @NonNull Throwable t) {
                 hideProgressDialog();
+                if (!isAdded()) {
+                    return;
+                }
                 mOrderRecieved.setEnabled(true);
                 showAlertDialog(getString(R.string.something_went_wrong));
                 Log.e("TAG", "onFailure: ", t);
