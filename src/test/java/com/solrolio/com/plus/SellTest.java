@@ -3,6 +3,7 @@ package com.solrolio.com.plus;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import stubserver.BackEnd;
 import stubserver.State;
@@ -123,6 +125,23 @@ public class SellTest {
         assertEquals("2009-06-14", text(girl, R.id.tv_dob));
         assertEquals("Zilla Parishad School, Wagholi", text(girl, R.id.tv_school_name));
         assertEquals("ASM-2024-0001", text(girl, R.id.tv_card_no));
+    }
+
+    @Test
+    public void anItemListFailingAfterTheScreenWasRebuiltIsDropped() throws Exception {
+        AsmitaPlusNavigationActivity home = PlusApp.home(NIC);
+        View view = sell(home, "Asmita Sanitary Napkin Regular (8 pads)", SubsidizedSellFragment.class);
+        // A page that is not the item list, as a failing proxy sends it.
+        CountDownLatch held = PlusApp.hold(server, "asmita_plus.get_shg_item_list", BackEnd.ok("<html>Bad Gateway</html>"));
+        click(view.findViewById(R.id.btn_fill_manually));
+        type(view, R.id.et_asmita_card_number, "ASM-2024-0001");
+        click(view.findViewById(R.id.btn_verify_application_id));
+        Harness.waitFor(() -> PlusApp.shown(home) instanceof VerifiedSubsidizedSell);
+        Fragment verified = PlusApp.shown(home);
+        // Turning the phone builds the screen anew.
+        home.recreate();
+        PlusApp.release(held);
+        assertFalse(verified.isAdded());
     }
 
     @Test

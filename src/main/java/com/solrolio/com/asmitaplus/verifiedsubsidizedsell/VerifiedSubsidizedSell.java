@@ -101,6 +101,10 @@ public class VerifiedSubsidizedSell extends BdcBaseFragment {
 
             @Override
             public void onFailure(@NonNull Call<ShgItemMessageDao> call, @NonNull Throwable t) {
+                // A failure that comes after the user left the screen has nothing left to show.
+                if (!isAdded()) {
+                    return;
+                }
                 showAlertDilaog(getString(R.string.something_went_wrong));
                 Log.e("VerifiedSubsidizedSell", "onFailure: " + t.getMessage());
             }
