@@ -23,7 +23,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import stubserver.BackEnd;
 import stubserver.State;
@@ -85,6 +87,20 @@ public class WalletTest {
         assertEquals("2024-05-01", text(home, R.id.date_filteration_from));
         Harness.waitFor(() -> !Harness.texts(view).contains("PAY-APRIL"));
         assertTrue(Harness.texts(view).contains("SINV-MAY"));
+    }
+
+    @Test
+    public void aBalanceAnsweredAfterTheUserLeftTheWalletIsDropped() throws Exception {
+        AsmitaPlusNavigationActivity home = PlusApp.home(NIC);
+        CountDownLatch held = PlusApp.hold(server, "api.get_wallet_money",
+                BackEnd.message(Collections.singletonMap("balance", "5000.00")));
+        WalletFragment wallet = PlusApp.open(home, R.id.nav_wallet, WalletFragment.class);
+        // Back from adding money goes back past the wallet too.
+        click(wallet.getView().findViewById(R.id.txt_add_money_to_wallet));
+        Harness.waitFor(() -> PlusApp.shown(home) instanceof AddMoneyFragment);
+        home.onBackPressed();
+        PlusApp.release(held);
+        assertFalse(wallet.isAdded());
     }
 
     /** Enters an amount on AddMoneyFragment; returns the gateway page it opens. */

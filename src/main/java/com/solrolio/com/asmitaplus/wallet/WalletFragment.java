@@ -229,6 +229,10 @@ public class WalletFragment extends BdcBaseFragment implements IWalletView.View 
         call.enqueue(new Callback<GetWalletList>() {
             @Override
             public void onResponse(@NonNull retrofit2.Call<GetWalletList> call, @NonNull Response<GetWalletList> response) {
+                // A balance that comes after the screen was destroyed has nowhere to go.
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
                         if (response.body().getMessage().getBalance() != null) {
