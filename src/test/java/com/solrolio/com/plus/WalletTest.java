@@ -89,6 +89,30 @@ public class WalletTest {
         assertTrue(Harness.texts(view).contains("SINV-MAY"));
     }
 
+    private static void pickFrom(View view, int month, int day) {
+        click(view.findViewById(R.id.btn_show_calender_from));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, month, day);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    @Test
+    public void aDateWithNoTransactionsShowsOnlyItsTextUntilADateWithSomeShowsThemAgain() {
+        transaction("2024-05-20", "Debit", "SINV-MAY", 250.75);
+        AsmitaPlusNavigationActivity home = PlusApp.home(NIC);
+        View view = PlusApp.open(home, R.id.nav_wallet, WalletFragment.class).getView();
+        Harness.waitFor(() -> Harness.texts(view).contains("SINV-MAY"));
+        String none = home.getString(R.string.agency_no_transaction);
+
+        pickFrom(view, 5, 1);
+        Harness.waitFor(() -> Harness.texts(view).contains(none));
+        assertFalse(Harness.texts(view).contains("SINV-MAY"));
+
+        pickFrom(view, 4, 1);
+        Harness.waitFor(() -> Harness.texts(view).contains("SINV-MAY"));
+        assertFalse(Harness.texts(view).contains(none));
+    }
+
     @Test
     public void aBalanceAnsweredAfterTheUserLeftTheWalletIsDropped() throws Exception {
         AsmitaPlusNavigationActivity home = PlusApp.home(NIC);

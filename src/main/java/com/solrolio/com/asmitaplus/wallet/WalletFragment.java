@@ -306,6 +306,7 @@ public class WalletFragment extends BdcBaseFragment implements IWalletView.View 
         // setNoTransactionFoundText for that case.
         if (list != null && list.size() > 0) {
             mWalletRecycler.setVisibility(View.VISIBLE);
+            noTransaction.setVisibility(View.GONE);
             mWalletAdapter.setTransactionList(list);
         }
     }
@@ -343,6 +344,7 @@ public class WalletFragment extends BdcBaseFragment implements IWalletView.View 
     @Override
     public void setNoTransactionFoundText() {
         noTransaction.setVisibility(View.VISIBLE);
+        mWalletRecycler.setVisibility(View.GONE);
     }
 
     @Override
