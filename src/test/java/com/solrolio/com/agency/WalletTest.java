@@ -10,6 +10,7 @@ import com.solrolio.com.R;
 import com.solrolio.com.addmoney.AddMoneySanitaryFragment;
 import com.solrolio.com.asmitabazar.ekyc.AvenueWebViewActivity;
 import com.solrolio.com.asmitabazar.ekyc.StatusActivity;
+import com.solrolio.com.dashboard.fragment.DashboardFragment;
 import com.solrolio.com.home.activity.HomeActivity;
 import com.solrolio.com.wallet.fragment.ManageWalletFragment;
 
@@ -20,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import stubserver.BackEnd;
 
@@ -84,5 +88,23 @@ public class WalletTest {
         assertTrue(Harness.texts(status).contains(status.getString(R.string.cb_transaction_failed)));
         assertEquals(1234.5, server.state.user(AgencySteps.NIC).wallet, 0.001);
         assertTrue(server.state.transactions.isEmpty());
+    }
+
+    @Test
+    public void theBalanceArrivingAfterTheWalletIsLeftIsIgnored() throws Exception {
+        HomeActivity home = AgencySteps.home();
+        // The balance is answered only once the wallet has been left.
+        CountDownLatch left = new CountDownLatch(1);
+        server.method("api.get_wallet_money", false, call -> {
+            left.await(10, TimeUnit.SECONDS);
+            return BackEnd.message(Collections.singletonMap("balance", "10.00"));
+        });
+        AgencySteps.drawer(home, 1);
+        AgencySteps.shown(home, ManageWalletFragment.class);
+        home.getSupportFragmentManager().popBackStackImmediate();
+        left.countDown();
+        long until = System.currentTimeMillis() + 1000;
+        Harness.waitFor(() -> System.currentTimeMillis() > until);
+        AgencySteps.shown(home, DashboardFragment.class);
     }
 }

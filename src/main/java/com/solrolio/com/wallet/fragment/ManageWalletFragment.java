@@ -109,6 +109,9 @@ public class ManageWalletFragment extends BaseFragment {
         call.enqueue(new Callback<GetWalletList>() {
             @Override
             public void onResponse(@NonNull Call<GetWalletList> call, @NonNull Response<GetWalletList> response) {
+                if (!isAdded()) {
+                    return;
+                }
                 if (response.isSuccessful()) {
 
                     if (response.body() != null) {
