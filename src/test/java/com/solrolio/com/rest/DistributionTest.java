@@ -20,6 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import io.realm.Realm;
 import stubserver.BackEnd;
 import stubserver.State;
@@ -136,6 +141,52 @@ public class DistributionTest {
         Napkin.tap(girl.getView().findViewById(R.id.btn_beneficiary_submit));
         Harness.waitFor(() -> home.getString(R.string.something_went_wrong).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(4.0, agency.stock.get(SUBSIDISED), 0.001);
+        assertTrue(server.state.distributions.isEmpty());
+    }
+
+    /** The agency's products as served, but without their current count. */
+    private void serveProductsWithoutCounts() {
+        server.rest("api/agency_products", call -> {
+            List<Object> list = new ArrayList<>();
+            for (State.Item i : server.state.items) {
+                if ("napkin".equals(i.part)) {
+                    Map<String, Object> row = new HashMap<>();
+                    row.put("id", list.size() + 1);
+                    row.put("name", i.item_code);
+                    row.put("cost_price", String.valueOf(i.mrp));
+                    row.put("is_subscribed", i.is_subsidized);
+                    list.add(row);
+                }
+            }
+            return BackEnd.ok(list);
+        });
+    }
+
+    @Test
+    public void aGirlsPadsWithNoCountOfStockGetTheStockError() {
+        serveProductsWithoutCounts();
+        HomeActivity home = Napkin.home(R.id.btn_agency, Napkin.AGENCY);
+        BeneficiaryFragment girl = distribute(home, R.id.card_prod_1, BeneficiaryFragment.class);
+        type(girl, R.id.ed_asmita_id, "ASM-2024-0001");
+        Napkin.tap(girl.getView().findViewById(R.id.btn_search_beneficiary));
+        Harness.waitFor(() -> Harness.texts(girl.getView()).contains("Pooja Shinde"));
+        type(girl, R.id.ed_beneficiary_quantity, "8");
+        Napkin.tap(girl.getView().findViewById(R.id.btn_beneficiary_submit));
+        assertEquals(home.getString(R.string.insuffecient_stock), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.state.distributions.isEmpty());
+    }
+
+    @Test
+    public void anyonesPadsWithNoCountOfStockGetTheStockError() {
+        serveProductsWithoutCounts();
+        HomeActivity home = Napkin.home(R.id.btn_agency, Napkin.AGENCY);
+        UnRegisteredBeneficiaryFragment anyone = distribute(home, R.id.card_prod_2, UnRegisteredBeneficiaryFragment.class);
+        type(anyone, R.id.ed_first_name, "Kavita");
+        type(anyone, R.id.ed_last_name, "Pawar");
+        type(anyone, R.id.ed_address, "Lonikand, Haveli");
+        type(anyone, R.id.ed_quantity, "10");
+        Napkin.tap(anyone.getView().findViewById(R.id.btn_anyone_submit));
+        assertEquals(home.getString(R.string.insuffecient_stock), ShadowToast.getTextOfLatestToast());
         assertTrue(server.state.distributions.isEmpty());
     }
 }

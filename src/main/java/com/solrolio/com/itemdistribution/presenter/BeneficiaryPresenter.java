@@ -82,8 +82,8 @@ public class BeneficiaryPresenter implements BeneficiaryImpl.BeneficiaryActionLi
 
     /**
      * Submits only when the requested quantity is at most the stored current count. An unknown
-     * item name does nothing. An empty or non-numeric quantity makes parseInt throw
-     * NumberFormatException.
+     * item name does nothing. A quantity that is not a number, or a product with no current count,
+     * shows the stock error.
      */
     @Override
     public void checkQuantityToDistribute(String itemName) {
@@ -92,10 +92,17 @@ public class BeneficiaryPresenter implements BeneficiaryImpl.BeneficiaryActionLi
                 .equalTo("name", itemName).findFirst();
 
         if (productList != null) {
+            int quantity;
+            try {
+                quantity = Integer.parseInt(mBeneficiaryView.getQuantity());
+            } catch (NumberFormatException e) {
+                mBeneficiaryView.showStockError();
+                return;
+            }
             // With a current count of 5, a quantity of "3" or "5" submits and "6" shows the stock
             // error.
-            if (Integer.parseInt(mBeneficiaryView.getQuantity())
-                    <= productList.getCurrentCount()) {
+            if (productList.getCurrentCount() != null
+                    && quantity <= productList.getCurrentCount()) {
                 populateDistributeRequestModel();
             } else {
                 mBeneficiaryView.showStockError();

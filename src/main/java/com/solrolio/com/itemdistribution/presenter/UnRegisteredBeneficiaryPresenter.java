@@ -70,8 +70,8 @@ public class UnRegisteredBeneficiaryPresenter implements
     }
 
     /**
-     * Validation runs first, so parseInt never sees an empty quantity. Non-numeric text still
-     * throws NumberFormatException. An unknown item does nothing.
+     * Validation runs first, so parseInt never sees an empty quantity. Non-numeric text, or a
+     * product with no current count, shows the stock error. An unknown item does nothing.
      */
     @Override
     public void handleSubmitEvent(String itemName) {
@@ -82,8 +82,15 @@ public class UnRegisteredBeneficiaryPresenter implements
                             .findFirst();
 
             if (productList != null) {
-                if (Integer.parseInt(mOtherBeneficiaryView.getQuantity())
-                        <= productList.getCurrentCount()) {
+                int quantity;
+                try {
+                    quantity = Integer.parseInt(mOtherBeneficiaryView.getQuantity());
+                } catch (NumberFormatException e) {
+                    mOtherBeneficiaryView.showStockError();
+                    return;
+                }
+                if (productList.getCurrentCount() != null
+                        && quantity <= productList.getCurrentCount()) {
                     populateDistributeRequestModel();
                 } else {
                     mOtherBeneficiaryView.showStockError();
