@@ -34,6 +34,7 @@ import com.solrolio.com.asmitaplus.postaladdress.model.ShgAddressMessageModel;
 import com.solrolio.com.asmitaplus.postaladdress.model.ShgAddressModel;
 import com.solrolio.com.asmitaplus.postaladdress.model.ShgAddressUpdateRequestModel;
 import com.solrolio.com.asmitaplus.postaladdress.model.ShgAddressUpdateResponseModel;
+import com.solrolio.com.asmitaplus.updatephone.model.UpdatePhoneResponseModel;
 import com.solrolio.com.home.activity.HomeActivity;
 import com.solrolio.com.retrofit.ApiInterface;
 import com.solrolio.com.updateaddress.actionlistener.IUpdateAddress;
@@ -341,6 +342,28 @@ public class UpdateAddressActivity extends AppCompatActivity implements IUpdateA
     });
   }
 
+  private void updateMobileNo(String mobileNo) {
+    ApiInterface apiService =
+        ApiClient.getClient().create(ApiInterface.class);
+    Call<UpdatePhoneResponseModel> call = apiService.updateMobileNo(mobileNo);
+
+    call.enqueue(new Callback<UpdatePhoneResponseModel>() {
+      @Override
+      public void onResponse(@NonNull Call<UpdatePhoneResponseModel> call,
+                             @NonNull Response<UpdatePhoneResponseModel> response) {
+        if (!response.isSuccessful())
+          Toast.makeText(UpdateAddressActivity.this, "Phone number could not be updated", Toast.LENGTH_LONG).show();
+      }
+
+      @Override
+      public void onFailure(@NonNull Call<UpdatePhoneResponseModel> call,
+                            @NonNull Throwable t) {
+        Log.e(TAG, "onFailure: ", t);
+        Toast.makeText(UpdateAddressActivity.this, "Phone number could not be updated", Toast.LENGTH_LONG).show();
+      }
+    });
+  }
+
   /**
    * This dialog only closes, so the user can correct the form.
    */
@@ -474,6 +497,9 @@ public class UpdateAddressActivity extends AppCompatActivity implements IUpdateA
         // The request goes to updateShgAddress as one JSON string, not as an object.
         String postalAddressRequest = new Gson().toJson(request);
         updateRequestPostalAddress(postalAddressRequest);
+        // The address request has no phone field, so the phone goes by its own request. Only the
+        // address update's callbacks hide the dialog.
+        updateMobileNo(mEditPhoneNumber.getText().toString().trim());
       }
     } else {
       // Preview mode only lets the user leave when a phone number and a pincode are shown. The

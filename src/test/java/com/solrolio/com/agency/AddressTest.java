@@ -73,7 +73,7 @@ public class AddressTest {
         EditText phone = address.findViewById(R.id.ed_phone_input);
         assertEquals(address.getString(R.string.required_phone_no), phone.getError().toString());
 
-        Harness.type(address, R.id.ed_phone_input, "9800000001");
+        Harness.type(address, R.id.ed_phone_input, "9811111111");
         AgencySteps.tap(address, R.id.btn_proceed);
         Dialog done = AgencySteps.dialog();
         assertTrue(Harness.texts(done.getWindow().getDecorView()).contains("Address updated sucessfully"));
@@ -82,6 +82,7 @@ public class AddressTest {
         assertEquals("Wai", user.block);
         assertEquals("Station Road", user.address_line1);
         assertEquals("412803", user.pincode);
+        Harness.waitFor(() -> "9811111111".equals(user.mobile_no));
         AgencySteps.ok(done);
         Harness.open(HomeActivity.class, Harness.nextScreen(address));
     }
