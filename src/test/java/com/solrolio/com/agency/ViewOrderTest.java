@@ -86,9 +86,25 @@ public class ViewOrderTest {
         ViewOrderFragment history = history();
         RecyclerView list = history.getView().findViewById(R.id.rv_view_orders);
         Harness.waitFor(() -> list.getChildCount() == 2);
-        assertEquals(Arrays.asList("SINV-00004", "Savitri Mahila Bachat Gat", "2024-05-05"), Harness.texts(list.getChildAt(0)));
-        assertEquals(Arrays.asList("SINV-00001", "Savitri Mahila Bachat Gat", "2024-05-02"), Harness.texts(list.getChildAt(1)));
+        assertEquals(Arrays.asList("SINV-00004", "To Deliver", "Savitri Mahila Bachat Gat", "2024-05-05"), Harness.texts(list.getChildAt(0)));
+        assertEquals(Arrays.asList("SINV-00001", "To Deliver", "Savitri Mahila Bachat Gat", "2024-05-02"), Harness.texts(list.getChildAt(1)));
         assertEquals(View.GONE, history.getView().findViewById(R.id.no_order_avail).getVisibility());
+    }
+
+    @Test
+    public void aRowScrolledIntoViewShowsNoDateOfTheOrderBefore() {
+        // The oldest of a dozen orders, at the bottom, has no date.
+        for (int i = 1; i <= 12; i++) {
+            order(String.format("SINV-%05d", i), AgencySteps.NIC, "napkin", i == 1 ? null : "2024-05-" + (10 + i));
+        }
+        RecyclerView list = history().getView().findViewById(R.id.rv_view_orders);
+        Harness.waitFor(() -> list.getChildCount() > 0);
+        // Scrolled as a finger does, so rows that leave the top are reused at the bottom.
+        for (int i = 0; i < 50 && list.getLayoutManager().findViewByPosition(11) == null; i++) {
+            list.scrollBy(0, 200);
+        }
+        View last = list.getLayoutManager().findViewByPosition(11);
+        assertEquals(Arrays.asList("SINV-00001", "To Deliver", "Savitri Mahila Bachat Gat"), Harness.texts(last));
     }
 
     @Test

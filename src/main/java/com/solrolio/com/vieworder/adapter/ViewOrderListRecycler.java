@@ -54,18 +54,29 @@ public class ViewOrderListRecycler extends RecyclerView.Adapter<ViewOrderListRec
         // order by its tag.
         holder.parent.setTag(position);
         if (orderList != null) {
-            // Each field is set only when it is non-null and non-empty; otherwise the TextView
-            // keeps the text it already holds.
+            // A field without a value (null or empty) clears the text left from a recycled row.
             if (!TextUtils.isEmpty(orderList.getPostingDate())) {
                 holder.mPostingDate.setText(orderList.getPostingDate());
+            } else {
+                holder.mPostingDate.setText("");
             }
 
             if (!TextUtils.isEmpty(orderList.getShgName())) {
                 holder.mShgName.setText(orderList.getShgName());
+            } else {
+                holder.mShgName.setText("");
             }
 
             if (!TextUtils.isEmpty(orderList.getInvoice_no())) {
                 holder.mInvoiceNo.setText(orderList.getInvoice_no());
+            } else {
+                holder.mInvoiceNo.setText("");
+            }
+
+            if (!TextUtils.isEmpty(orderList.getOrderStatus())) {
+                holder.mOrderStatus.setText(orderList.getOrderStatus());
+            } else {
+                holder.mOrderStatus.setText("");
             }
         }
     }
