@@ -126,5 +126,14 @@ public class OrderTest {
         Harness.waitFor(() -> rows(status, R.id.order_status_list_view).size() == 4);
         assertEquals(Arrays.asList("Order Placed", today, "Received by Distributor", today),
                 rows(status, R.id.order_status_list_view));
+
+        // Another order's screen, with the server out of reach, shows none of those statuses.
+        server.stop();
+        Bundle other = new Bundle();
+        other.putInt("key", 1);
+        other.putString("order_number", "SINV-00001");
+        ViewOrderStatusFragment first = put(home, new ViewOrderStatusFragment(), other);
+        Napkin.dialog(home.getString(R.string.network_error_message));
+        assertEquals(Arrays.asList(), rows(first, R.id.order_status_list_view));
     }
 }

@@ -39,6 +39,11 @@ public class ViewOrderStatusPresenter implements ViewOrderStatusImpl.OrderStatus
 
     private RealmList<OrderStatus> mStatusList;
 
+    /**
+     * The order whose statuses are shown; stored statuses of other orders are left out.
+     */
+    private int mOrderId;
+
     @Inject
     ViewOrderStatusPresenter() {
         // This instance is used again in the network and transaction callbacks. The presenter must
@@ -54,6 +59,8 @@ public class ViewOrderStatusPresenter implements ViewOrderStatusImpl.OrderStatus
 
     @Override
     public void callStatusAPI(int productId) {
+
+        mOrderId = productId;
 
         // A list cached by an earlier call is preferred over a fresh database read. It is replaced
         // only when a successful server response arrives.
@@ -98,14 +105,15 @@ public class ViewOrderStatusPresenter implements ViewOrderStatusImpl.OrderStatus
     }
 
     /**
-     * Copies all stored OrderStatus rows into a new RealmList. With no rows the result is an empty
-     * list.
+     * Copies the stored OrderStatus rows of this order into a new RealmList. With no rows the
+     * result is an empty list.
      */
     private RealmList<OrderStatus> getStatusListFromDB() {
 
         RealmList<OrderStatus> list = new RealmList<>();
 
-        RealmResults<OrderStatus> results = mRealm.where(OrderStatus.class).findAll();
+        RealmResults<OrderStatus> results = mRealm.where(OrderStatus.class)
+                .equalTo(OrderStatus.ORDER_NUMBER, mOrderId).findAll();
 
         if (results.size() > 0) {
             list.addAll(results);
@@ -200,7 +208,8 @@ public class ViewOrderStatusPresenter implements ViewOrderStatusImpl.OrderStatus
                 }
                 RealmList<OrderStatus> list = new RealmList<>();
 
-                RealmResults<OrderStatus> results = mRealm.where(OrderStatus.class).findAll();
+                RealmResults<OrderStatus> results = mRealm.where(OrderStatus.class)
+                        .equalTo(OrderStatus.ORDER_NUMBER, mOrderId).findAll();
 
                 if (results.size() > 0) {
                     list.addAll(results);
