@@ -184,7 +184,10 @@ public class OrdersTest {
         // The manufacturer dispatches it.
         waiting.status = "Dispatched";
         waiting.consignment_number = "CN-7781";
-        detail = detail(home, orderList(home), waiting.invoice_no);
+        View list = orderList(home);
+        // The stored list shows first; the detail reads the order once the fetched one is stored.
+        Harness.waitFor(() -> rows(list).contains("Dispatched"));
+        detail = detail(home, list, waiting.invoice_no);
         assertEquals("CN-7781", ((TextView) detail.findViewById(R.id.tv_consignment_no)).getText().toString());
         click(detail.findViewById(R.id.btn_order_recieved));
         PlusApp.dialog(home.getString(R.string.order_status_updated));
