@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentTransaction;
 
 import com.solrolio.com.R;
 
+import butterknife.Unbinder;
 import io.realm.Realm;
 
 /**
@@ -18,6 +19,10 @@ import io.realm.Realm;
 public class BdcBaseFragment extends Fragment {
 
     protected Realm mRealm;
+    /**
+     * Set by a subclass that keeps its ButterKnife binding; released in onDestroyView.
+     */
+    protected Unbinder mUnbinder;
     private ProgressDialog progressDialog;
 
     @Override
@@ -32,6 +37,15 @@ public class BdcBaseFragment extends Fragment {
     public void onPause() {
         super.onPause();
         hideProgressDialog();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
     }
 
     @Override

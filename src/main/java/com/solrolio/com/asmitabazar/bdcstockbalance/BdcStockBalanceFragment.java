@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.solrolio.com.R;
 import com.solrolio.com.asmitabazar.bdcnavigation.BdcNavigationActivity;
@@ -47,7 +46,6 @@ public class BdcStockBalanceFragment extends BdcBaseFragment implements IBdcStoc
 
     private IBdcStockBalance.ActionListener mStockBalanceListener;
     private RecyclerStockBalanceAdapter mRecyclerAdapter;
-    private Unbinder mUnbinder;
 
     // endregion
     @Override
@@ -56,15 +54,6 @@ public class BdcStockBalanceFragment extends BdcBaseFragment implements IBdcStoc
         // Fills the @BindView fields from rootView; they are null until this runs.
         mUnbinder = ButterKnife.bind(this, rootView);
         return rootView;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (mUnbinder != null) {
-            mUnbinder.unbind();
-            mUnbinder = null;
-        }
     }
 
     @Override

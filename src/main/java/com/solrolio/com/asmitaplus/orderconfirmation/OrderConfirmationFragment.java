@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.solrolio.com.R;
 import com.solrolio.com.asmitaplus.navigation.AsmitaPlusNavigationActivity;
@@ -29,7 +28,6 @@ public class OrderConfirmationFragment extends BdcBaseFragment implements IOrder
     private String deliveryOption;
     private IOrderConfirmation.ActionListener mActionListener;
     private Activity mActivity;
-    private Unbinder mUnbinder;
     @BindView(R.id.txt_customer)
     TextView mCustomer;
     @BindView(R.id.txt_invoice_no)
@@ -82,15 +80,6 @@ public class OrderConfirmationFragment extends BdcBaseFragment implements IOrder
         ((AsmitaPlusNavigationActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getResources().getString(R.string.order_confirmation));
         // Runs after binding so the presenter's setters find populated fields.
         initFragment();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (mUnbinder != null) {
-            mUnbinder.unbind();
-            mUnbinder = null;
-        }
     }
 
     /**

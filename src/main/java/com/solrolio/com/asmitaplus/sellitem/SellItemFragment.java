@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.solrolio.com.R;
 import com.solrolio.com.asmitabazar.bdclogin.model.model.BdcLoginModel;
@@ -56,8 +55,6 @@ public class SellItemFragment extends BdcBaseFragment {
 
     private SellItemAdapter sellItemAdapter;
 
-    private Unbinder mUnbinder;
-
     public SellItemFragment() {
         // Required empty public constructor
     }
@@ -70,15 +67,6 @@ public class SellItemFragment extends BdcBaseFragment {
         // Views must be bound here, before onViewCreated and onResume touch them.
         mUnbinder = ButterKnife.bind(this, view);
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (mUnbinder != null) {
-            mUnbinder.unbind();
-            mUnbinder = null;
-        }
     }
 
     @Override

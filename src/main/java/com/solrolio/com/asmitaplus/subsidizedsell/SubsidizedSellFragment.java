@@ -20,7 +20,6 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import butterknife.Unbinder;
 
 import com.solrolio.com.R;
 import com.solrolio.com.asmitaplus.verifiedsubsidizedsell.VerifiedSubsidizedSell;
@@ -35,8 +34,6 @@ import com.google.zxing.integration.android.IntentResult;
 public class SubsidizedSellFragment extends BdcBaseFragment implements ISubsidizedSell.View {
 
     private ISubsidizedSell.ActionListener mActionListener;
-
-    private Unbinder mUnbinder;
 
     @BindView(R.id.ll_input_code)
     LinearLayout mLinearLayout;
@@ -97,15 +94,6 @@ public class SubsidizedSellFragment extends BdcBaseFragment implements ISubsidiz
         // The bound fields and click handlers stay null until this call runs.
         mUnbinder = ButterKnife.bind(this, view);
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (mUnbinder != null) {
-            mUnbinder.unbind();
-            mUnbinder = null;
-        }
     }
 
 
