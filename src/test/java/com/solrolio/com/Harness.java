@@ -18,6 +18,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import stubserver.BackEnd;
@@ -84,6 +85,26 @@ public final class Harness {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Makes the stand-in hold its answer to a Frappe method until the latch is released, so a test
+     * can leave the screen while the request is out.
+     */
+    public static CountDownLatch hold(BackEnd server, String method, BackEnd.Reply reply) {
+        CountDownLatch held = new CountDownLatch(1);
+        server.method(method, false, call -> {
+            held.await();
+            return reply;
+        });
+        return held;
+    }
+
+    /** Releases a held answer and runs the main looper for the second it takes to arrive. */
+    public static void release(CountDownLatch held) {
+        held.countDown();
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     /** The intent the activity started next, once the server's answers have arrived. */

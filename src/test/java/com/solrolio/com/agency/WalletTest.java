@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import stubserver.BackEnd;
 
@@ -94,17 +93,12 @@ public class WalletTest {
     public void theBalanceArrivingAfterTheWalletIsLeftIsIgnored() throws Exception {
         HomeActivity home = AgencySteps.home();
         // The balance is answered only once the wallet has been left.
-        CountDownLatch left = new CountDownLatch(1);
-        server.method("api.get_wallet_money", false, call -> {
-            left.await(10, TimeUnit.SECONDS);
-            return BackEnd.message(Collections.singletonMap("balance", "10.00"));
-        });
+        CountDownLatch left = Harness.hold(server, "api.get_wallet_money",
+                BackEnd.message(Collections.singletonMap("balance", "10.00")));
         AgencySteps.drawer(home, 1);
         AgencySteps.shown(home, ManageWalletFragment.class);
         home.getSupportFragmentManager().popBackStackImmediate();
-        left.countDown();
-        long until = System.currentTimeMillis() + 1000;
-        Harness.waitFor(() -> System.currentTimeMillis() > until);
+        Harness.release(left);
         AgencySteps.shown(home, DashboardFragment.class);
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.CountDownLatch;
 
 import stubserver.BackEnd;
 import stubserver.State;
@@ -77,20 +77,14 @@ public class BdcAccountSummaryTest {
 
     @Test
     public void anErrorAnsweredAfterLeavingTheScreenIsDropped() {
-        AtomicBoolean asked = new AtomicBoolean();
-        server.method("bdc.get_account_summary", false, call -> {
-            asked.set(true);
-            return BackEnd.error(500, "Server error");
-        });
+        CountDownLatch held = Harness.hold(server, "bdc.get_account_summary", BackEnd.error(500, "Server error"));
         BdcNavigationActivity home = Bdc.home();
         View screen = Bdc.open(home, R.id.nav_account_summary).getView();
         screen.findViewById(R.id.iv_from_date).performClick();
         ((DatePickerDialog) Bdc.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // The screen is gone before the error comes back, which then neither throws nor shows a dialog.
         home.getSupportFragmentManager().popBackStackImmediate();
-        Harness.waitFor(asked::get);
-        long end = System.currentTimeMillis() + 500;
-        Harness.waitFor(() -> System.currentTimeMillis() > end);
+        Harness.release(held);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -158,12 +158,12 @@ public class OrdersTest {
         State.Order pickUp = order(NIC, "2024-05-02", "Self Pick-Up", "Dispatched", null, "4821");
         AsmitaPlusNavigationActivity home = PlusApp.home(NIC);
         View detail = detail(home, orderList(home), pickUp.invoice_no);
-        CountDownLatch held = PlusApp.hold(server, "asmita_plus.update_order_status", BackEnd.error(417, "Invalid OTP"));
+        CountDownLatch held = Harness.hold(server, "asmita_plus.update_order_status", BackEnd.error(417, "Invalid OTP"));
         click(detail.findViewById(R.id.btn_order_recieved));
         otp("1111");
         // The user goes back while the confirmation is out.
         home.onBackPressed();
-        PlusApp.release(held);
+        Harness.release(held);
         assertFalse(PlusApp.shown(home) instanceof OrderSummaryDetailFragment);
     }
 

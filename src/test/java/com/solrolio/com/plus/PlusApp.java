@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.CountDownLatch;
 
 import butterknife.internal.DebouncingOnClickListener;
 import stubserver.BackEnd;
@@ -49,28 +48,6 @@ final class PlusApp {
     static void click(View v) {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Makes the stand-in hold its answer to a Frappe method until the latch is released, so a test
-     * can leave the screen while the request is out.
-     */
-    static CountDownLatch hold(BackEnd server, String method, BackEnd.Reply reply) {
-        CountDownLatch held = new CountDownLatch(1);
-        server.method(method, false, call -> {
-            held.await();
-            return reply;
-        });
-        return held;
-    }
-
-    /** Releases a held answer and runs the main looper for the half second it takes to arrive. */
-    static void release(CountDownLatch held) throws InterruptedException {
-        held.countDown();
-        for (int i = 0; i < 25; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     static void click(Activity a, int id) {

@@ -132,7 +132,7 @@ public class SellTest {
         AsmitaPlusNavigationActivity home = PlusApp.home(NIC);
         View view = sell(home, "Asmita Sanitary Napkin Regular (8 pads)", SubsidizedSellFragment.class);
         // A page that is not the item list, as a failing proxy sends it.
-        CountDownLatch held = PlusApp.hold(server, "asmita_plus.get_shg_item_list", BackEnd.ok("<html>Bad Gateway</html>"));
+        CountDownLatch held = Harness.hold(server, "asmita_plus.get_shg_item_list", BackEnd.ok("<html>Bad Gateway</html>"));
         click(view.findViewById(R.id.btn_fill_manually));
         type(view, R.id.et_asmita_card_number, "ASM-2024-0001");
         click(view.findViewById(R.id.btn_verify_application_id));
@@ -140,7 +140,7 @@ public class SellTest {
         Fragment verified = PlusApp.shown(home);
         // Turning the phone builds the screen anew.
         home.recreate();
-        PlusApp.release(held);
+        Harness.release(held);
         assertFalse(verified.isAdded());
     }
 

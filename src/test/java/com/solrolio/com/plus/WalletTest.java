@@ -116,14 +116,14 @@ public class WalletTest {
     @Test
     public void aBalanceAnsweredAfterTheUserLeftTheWalletIsDropped() throws Exception {
         AsmitaPlusNavigationActivity home = PlusApp.home(NIC);
-        CountDownLatch held = PlusApp.hold(server, "api.get_wallet_money",
+        CountDownLatch held = Harness.hold(server, "api.get_wallet_money",
                 BackEnd.message(Collections.singletonMap("balance", "5000.00")));
         WalletFragment wallet = PlusApp.open(home, R.id.nav_wallet, WalletFragment.class);
         // Back from adding money goes back past the wallet too.
         click(wallet.getView().findViewById(R.id.txt_add_money_to_wallet));
         Harness.waitFor(() -> PlusApp.shown(home) instanceof AddMoneyFragment);
         home.onBackPressed();
-        PlusApp.release(held);
+        Harness.release(held);
         assertFalse(wallet.isAdded());
     }
 
